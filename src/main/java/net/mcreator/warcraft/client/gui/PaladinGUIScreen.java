@@ -1,0 +1,116 @@
+package net.mcreator.warcraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.warcraft.WarcraftMod;
+import net.mcreator.warcraft.network.PaladinGUIButtonMessage;
+import net.mcreator.warcraft.world.inventory.PaladinGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Confirmation screen with Yes and No buttons; each button both sends its index to the server and
+ * runs the same action locally.
+ */
+public class PaladinGUIScreen extends AbstractContainerScreen<PaladinGUIMenu> {
+	private final static HashMap<String, Object> guistate = PaladinGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PaladinGUIScreen(PaladinGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel is 140 by 140 pixels, and the background blit below stretches the whole texture to
+		// exactly this size.
+		this.f_97726_ = 140;
+		this.f_97727_ = 140;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("warcraft:textures/paladin_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: dim the world first, then draw the panel and widgets, then tooltips last
+		// so they sit on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Reset the tint to opaque white and turn blending on so the texture keeps its alpha;
+		// blending is turned off again after the blit.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape; closing through the player keeps the menu and server in step
+		// instead of only closing the screen.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Label positions are relative to the panel's top-left corner; the colour -16777216 is
+		// 0xFF000000, opaque black.
+		this.f_96547_.m_92883_(poseStack, "Are you sure ?", 33, 3, -16777216);
+		this.f_96547_.m_92883_(poseStack, "You will Receive :", 24, 21, -16777216);
+		this.f_96547_.m_92883_(poseStack, "-Gain 1 resistance ", 6, 48, -16777216);
+		this.f_96547_.m_92883_(poseStack, " effect permanently", 6, 57, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the key-repeat switch turned on in init, so repeat does not stay on after the
+		// screen closes.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+		// Button index 0 means Yes and 1 means No; the server reads these same numbers, so they
+		// must not be swapped.
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 102, 40, 20, new TextComponent("Yes"), e -> {
+			WarcraftMod.PACKET_HANDLER.sendToServer(new PaladinGUIButtonMessage(0, x, y, z));
+			PaladinGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 87, this.f_97736_ + 102, 40, 20, new TextComponent("No"), e -> {
+			WarcraftMod.PACKET_HANDLER.sendToServer(new PaladinGUIButtonMessage(1, x, y, z));
+			PaladinGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

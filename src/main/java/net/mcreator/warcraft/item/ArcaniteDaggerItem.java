@@ -1,0 +1,58 @@
+package net.mcreator.warcraft.item;
+
+import java.util.List;
+
+import net.mcreator.warcraft.init.WarcraftModItems;
+import net.mcreator.warcraft.init.WarcraftModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Dagger: attack speed offset -2 gives faster swings than the sword's -2.4.
+ */
+public class ArcaniteDaggerItem extends SwordItem {
+	public ArcaniteDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// 750 uses before breaking, shared by all arcanite weapons.
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				// Tier bonus 2 plus the constructor's 3 sets this dagger's attack damage.
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				// Arcanite ingots repair this weapon.
+				return Ingredient.m_43927_(new ItemStack(WarcraftModItems.ARCANITE_INGOT.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(WarcraftModTabs.TAB_WEAPONS));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§eUncommon"));
+	}
+}

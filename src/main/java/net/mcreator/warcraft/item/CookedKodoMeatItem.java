@@ -1,0 +1,27 @@
+package net.mcreator.warcraft.item;
+
+import net.mcreator.warcraft.init.WarcraftModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Like the ram meat but built with 0.5f and an extra m_38757_() call on the food builder.
+ */
+public class CookedKodoMeatItem extends Item {
+	public CookedKodoMeatItem() {
+		super(new Item.Properties().m_41491_(WarcraftModTabs.TAB_FOODS).m_41487_(32).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.5f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 40;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0f;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.warcraft.item;
+
+import net.mcreator.warcraft.init.WarcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A rare rune. Stacks hold at most 16.
+ */
+public class EnchantedFireRuneItem extends Item {
+	public EnchantedFireRuneItem() {
+		super(new Item.Properties().m_41491_(WarcraftModTabs.TAB_RUNES).m_41487_(16).m_41497_(Rarity.RARE));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * A use duration of 0 means the item is never consumed despite the EAT animation.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Always glints, whatever enchantments the stack has.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

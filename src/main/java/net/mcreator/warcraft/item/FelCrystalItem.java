@@ -1,0 +1,27 @@
+package net.mcreator.warcraft.item;
+
+import net.mcreator.warcraft.init.WarcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * A component item. Stacks hold at most 32, and the item is uncommon.
+ */
+public class FelCrystalItem extends Item {
+	public FelCrystalItem() {
+		super(new Item.Properties().m_41491_(WarcraftModTabs.TAB_COMPONENTS).m_41487_(32).m_41497_(Rarity.UNCOMMON));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * A use duration of 0 means the item is never consumed despite the EAT animation.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.warcraft.item;
+
+import java.util.List;
+
+import net.mcreator.warcraft.init.WarcraftModTabs;
+import net.mcreator.warcraft.procedures.HeavyKodoStewFoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food that always grants 18 hunger at 0.8 saturation and can be eaten even when full; stacks to
+ * 16.
+ */
+public class HeavyKodoStewItem extends Item {
+	public HeavyKodoStewItem() {
+		super(new Item.Properties().m_41491_(WarcraftModTabs.TAB_FOODS).m_41487_(16).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(18).m_38758_(0.8f).m_38765_().m_38767_()
+
+		));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Eating takes 50 ticks, about 2.5 seconds, longer than the salmon's 40.
+		return 50;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("-Resistance II"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Food is applied by the parent before the procedure runs, and the shrunken stack is what
+		// gets returned.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// These coordinates are read but never passed on.
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		HeavyKodoStewFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.warcraft.item;
+
+import java.util.List;
+
+import net.mcreator.warcraft.init.WarcraftModItems;
+import net.mcreator.warcraft.init.WarcraftModTabs;
+import net.mcreator.warcraft.procedures.GrandMarshalsDemolisherLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Base sword of this family, with the same tier as the speed variant but no held-item effect.
+ */
+public class HighWarlordsDestroyerItem extends SwordItem {
+	public HighWarlordsDestroyerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				// Matches the speed variant; the damage variant uses 14 here.
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WarcraftModItems.ELEMENTIUM_INGOT.get()));
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(WarcraftModTabs.TAB_WEAPONS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass result is kept so the extra procedure never changes the return value.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		GrandMarshalsDemolisherLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Extra tooltip lines come after the ones added by the superclass.
+		list.add(new TextComponent("§bRare"));
+		list.add(new TextComponent("§3Prismatic Socket"));
+	}
+}

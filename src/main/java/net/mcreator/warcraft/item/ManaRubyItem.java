@@ -1,0 +1,29 @@
+package net.mcreator.warcraft.item;
+
+import net.mcreator.warcraft.init.WarcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Stackable only to 16 and marked rare.
+ */
+public class ManaRubyItem extends Item {
+	public ManaRubyItem() {
+		super(new Item.Properties().m_41491_(WarcraftModTabs.TAB_COMPONENTS).m_41487_(16).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * A use duration of 0 means the eat animation never completes a use.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

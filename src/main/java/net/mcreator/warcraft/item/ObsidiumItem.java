@@ -1,0 +1,28 @@
+package net.mcreator.warcraft.item;
+
+import net.mcreator.warcraft.init.WarcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Crafting material, stacks to 32 with uncommon rarity.
+ */
+public class ObsidiumItem extends Item {
+	public ObsidiumItem() {
+		super(new Item.Properties().m_41491_(WarcraftModTabs.TAB_MISCELLANEOUS).m_41487_(32).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// A duration of 0 means the eat animation never actually plays out.
+		return 0;
+	}
+
+}

@@ -1,0 +1,69 @@
+package net.mcreator.warcraft.item;
+
+import java.util.List;
+
+import net.mcreator.warcraft.init.WarcraftModItems;
+import net.mcreator.warcraft.init.WarcraftModTabs;
+import net.mcreator.warcraft.procedures.Poisonus2EffectgProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Saronite tier with Poisonus2EffectgProcedure; the tooltip says Poison II, matching that
+ * procedure.
+ */
+public class PoisonusSaroniteDaggerItem extends SwordItem {
+	public PoisonusSaroniteDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WarcraftModItems.SARONITE_INGOT.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(WarcraftModTabs.TAB_WEAPONS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The super call keeps the vanilla durability cost; its result is returned unchanged after
+		// the poison is applied.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		Poisonus2EffectgProcedure.execute(entity.f_19853_, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The tooltip text is fixed here and must be kept in step with the procedure called on
+		// hit.
+		list.add(new TextComponent("§bRare"));
+		list.add(new TextComponent("§a-Poison II"));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.warcraft.procedures;
+
+import net.mcreator.warcraft.network.WarcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * On dropping the ring, resets ResistanceRing and RingSlot to 0.
+ */
+public class BlackRingItemIsDroppedByPlayerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Each field is written and synced separately, so the client is synced twice.
+			double _setval = (double) (0);
+			entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ResistanceRing = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (double) (0);
+			entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.RingSlot = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

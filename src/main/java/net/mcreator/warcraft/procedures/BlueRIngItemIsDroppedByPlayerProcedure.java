@@ -1,0 +1,29 @@
+package net.mcreator.warcraft.procedures;
+
+import net.mcreator.warcraft.network.WarcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Dropping the Blue Ring clears its staff bonus and empties the ring slot. RingSlot is reset no
+ * matter which ring currently holds it.
+ */
+public class BlueRIngItemIsDroppedByPlayerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 0;
+			entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.StaffRing = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 0;
+			entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.RingSlot = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

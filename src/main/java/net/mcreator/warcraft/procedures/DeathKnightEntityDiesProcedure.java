@@ -1,0 +1,32 @@
+package net.mcreator.warcraft.procedures;
+
+import net.mcreator.warcraft.init.WarcraftModItems;
+import net.mcreator.warcraft.network.WarcraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Runs when a Death Knight dies. It credits the killer only if the killer is a player holding the
+ * Corrupted Ashbringer in the main hand.
+ */
+public class DeathKnightEntityDiesProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof Player
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WarcraftModItems.CORRUPTED_ASHBRINGER.get()) {
+			{
+				// The value is read with a default-object fallback, so a missing capability yields
+				// 0 + 3. The write then skips because ifPresent finds nothing.
+				double _setval = ((sourceentity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WarcraftModVariables.PlayerVariables())).Ashbringer + 3);
+				sourceentity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Ashbringer = _setval;
+					// Syncs after every change so the client copy of Ashbringer stays current.
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.warcraft.procedures;
+
+import net.mcreator.warcraft.network.WarcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HF5FinishedProcedure {
+	/**
+	 * Returns the player's HF5 flag, or false for a null entity or one without the capability.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WarcraftModVariables.PlayerVariables())).HF5) {
+			return true;
+		}
+		return false;
+	}
+}

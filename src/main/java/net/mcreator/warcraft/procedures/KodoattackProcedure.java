@@ -1,0 +1,22 @@
+package net.mcreator.warcraft.procedures;
+
+import net.mcreator.warcraft.entity.BearEntity;
+import net.mcreator.warcraft.entity.KodoEntity;
+import net.mcreator.warcraft.init.WarcraftModMobEffects;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KodoattackProcedure {
+
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (sourceentity instanceof KodoEntity || sourceentity instanceof BearEntity) {
+			// Damage is 6 minus half the target's RESISTANCE amplifier, using integer division.
+			entity.m_6469_(DamageSource.f_19318_, (float) (6 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WarcraftModMobEffects.RESISTANCE.get()))
+					? _livEnt.m_21124_(WarcraftModMobEffects.RESISTANCE.get()).m_19564_()
+					: 0) / 2));
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.warcraft.procedures;
+
+import net.mcreator.warcraft.network.WarcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RedRingItemIsDroppedByPlayerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Dropping the ring clears both its strike bonus and the ring slot, so no ring counts as
+		// equipped afterwards.
+		double _setval = (double) 0;
+		entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.StrikeRing = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval1 = (double) 0;
+		entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.RingSlot = _setval1;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
