@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (Blaze3D)'s PoseStack: plain state for the mod's code, not the game.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's HumanoidMobRenderer: plain state for the mod's code, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+}

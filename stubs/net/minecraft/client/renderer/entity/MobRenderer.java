@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's MobRenderer: plain state for the mod's code, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
+}

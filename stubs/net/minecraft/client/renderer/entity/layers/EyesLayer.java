@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's EyesLayer: plain state for the mod's code, not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.EntityModel;
+
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's MobEffect: plain state for the mod's code, not the game.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's BlockBehaviour: plain state for the mod's code, not the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's ConfiguredFeature: plain state for the mod's code, not the game.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public final class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 40's OnlyIn: plain state for the mod's code, not the game.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+}

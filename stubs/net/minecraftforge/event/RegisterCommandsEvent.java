@@ -1,0 +1,7 @@
+// Stand-in for Forge 40's RegisterCommandsEvent: plain state for the mod's code, not the game.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCommandsEvent extends Event {
+}

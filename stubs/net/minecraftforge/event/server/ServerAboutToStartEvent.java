@@ -1,0 +1,7 @@
+// Stand-in for Forge 40's ServerAboutToStartEvent: plain state for the mod's code, not the game.
+package net.minecraftforge.event.server;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerAboutToStartEvent extends Event {
+}

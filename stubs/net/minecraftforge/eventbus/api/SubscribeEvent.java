@@ -1,0 +1,5 @@
+// Stand-in for Forge 40's SubscribeEvent: plain state for the mod's code, not the game.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}

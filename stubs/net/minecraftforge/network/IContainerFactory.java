@@ -1,0 +1,8 @@
+// Stand-in for Forge 40's IContainerFactory: plain state for the mod's code, not the game.
+package net.minecraftforge.network;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+}
