@@ -2,4 +2,16 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+	public BlockPos m_142300_(Direction direction) { // relative
+		return new BlockPos(m_123341_() + direction.stepX, m_123342_() + direction.stepY, m_123343_() + direction.stepZ);
+	}
+	public BlockPos m_7495_() { // below
+		return m_142300_(Direction.DOWN);
+	}
 }

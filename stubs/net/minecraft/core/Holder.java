@@ -2,4 +2,14 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
+	T m_203334_(); // value
+	class Direct<T> implements Holder<T> {
+		private final T value;
+		public Direct(T value) {
+			this.value = value;
+		}
+		public T m_203334_() { // value
+			return value;
+		}
+	}
 }

@@ -1,5 +1,15 @@
 // Stand-in for Forge 40's ItemHandlerHelper: plain state for the mod's code, not the game.
 package net.minecraftforge.items;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		player.m_150109_().m_36054_(stack);
+		if (!stack.m_41619_())
+			player.m_19983_(stack);
+	}
 }

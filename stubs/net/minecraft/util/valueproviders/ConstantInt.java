@@ -2,4 +2,11 @@
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt {
+	public final int value;
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+	public static ConstantInt m_146483_(int value) { // of
+		return new ConstantInt(value);
+	}
 }

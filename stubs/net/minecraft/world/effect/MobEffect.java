@@ -3,4 +3,10 @@ package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	public final MobEffectCategory category;
+	public final int color;
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
 }

@@ -1,5 +1,126 @@
 // Stand-in for Minecraft 1.18.2's Entity: plain state for the mod's code, not the game.
 package net.minecraft.world.entity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
 public abstract class Entity {
+	public Level f_19853_; // level
+	protected final Random f_19796_ = new Random(); // random
+	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>(); // attached through AttachCapabilitiesEvent
+	public final CompoundTag persistentData = new CompoundTag();
+	public final EntityType<?> type;
+	protected float width, height;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Component customName;
+	private boolean customNameVisible;
+	public boolean removed, inLava; // inLava: no fluid physics here, so only what is set
+	public int remainingFireTicks;
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		if (type != null) {
+			width = type.settings.width;
+			height = type.settings.height;
+		}
+	}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { // asks the attached providers; none answer once removed, until revive()
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (!removed && found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+	public void revive() {
+		removed = false;
+	}
+	public double m_20185_() { // getX
+		return x;
+	}
+	public double m_20186_() { // getY
+		return y;
+	}
+	public double m_20189_() { // getZ
+		return z;
+	}
+	public float m_146908_() { // getYRot
+		return yRot;
+	}
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+	public BlockPos m_142538_() { // blockPosition
+		return new BlockPos(x, y, z);
+	}
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { // moveTo
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+	public void m_6021_(double x, double y, double z) { // teleportTo
+		m_7678_(x, y, z, yRot, xRot);
+	}
+	public float m_20205_() { // getBbWidth
+		return width;
+	}
+	public boolean m_6084_() { // isAlive
+		return !removed;
+	}
+	public boolean m_20077_() { // isInLava
+		return inLava;
+	}
+	public void m_20254_(int seconds) { // setSecondsOnFire
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+	public boolean m_6469_(DamageSource source, float amount) { // hurt
+		return false;
+	}
+	public void m_6593_(Component name) { // setCustomName
+		customName = name;
+	}
+	public void m_20340_(boolean visible) { // setCustomNameVisible
+		customNameVisible = visible;
+	}
+	public Component m_5446_() { // getDisplayName
+		return customName != null ? customName : new TextComponent(type != null && type.getRegistryName() != null ? "entity." + type.getRegistryName().toString().replace(':', '.') : getClass().getSimpleName());
+	}
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { // setItemSlot
+	}
+	public ItemEntity m_19983_(ItemStack stack) { // spawnAtLocation
+		if (stack.m_41619_() || f_19853_ == null || f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+	public Packet<?> m_5654_() { // getAddEntityPacket: nothing is sent here
+		return null;
+	}
+	public boolean m_6072_() { // canChangeDimensions
+		return true;
+	}
+	public void m_6457_(ServerPlayer player) { // startSeenByPlayer
+	}
+	public void m_6452_(ServerPlayer player) { // stopSeenByPlayer
+	}
 }

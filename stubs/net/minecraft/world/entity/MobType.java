@@ -2,4 +2,6 @@
 package net.minecraft.world.entity;
 
 public class MobType {
+	public static final MobType f_21640_ = new MobType(); // UNDEFINED
+	public static final MobType f_21643_ = new MobType(); // ILLAGER
 }

@@ -2,4 +2,11 @@
 package net.minecraft.world.inventory;
 
 public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer();
+	public InventoryMenu() {
+		super(null, 0);
+	}
+	public CraftingContainer m_39730_() { // getCraftSlots
+		return craftSlots;
+	}
 }

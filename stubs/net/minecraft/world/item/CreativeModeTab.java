@@ -2,4 +2,18 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") { // TAB_MISC
+		@Override
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
+	private final String label;
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+	public abstract ItemStack m_6976_(); // makeIcon
+	public boolean hasSearchBar() {
+		return false;
+	}
 }

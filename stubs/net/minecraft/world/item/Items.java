@@ -2,4 +2,11 @@
 package net.minecraft.world.item;
 
 public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties()); // AIR
+	public static final Item f_42383_ = new Item(new Item.Properties()); // IRON_SWORD
+	public static final Item f_42388_ = new Item(new Item.Properties()); // DIAMOND_SWORD
+	public static final Item f_42390_ = new Item(new Item.Properties()); // DIAMOND_PICKAXE
+	public static final Item f_42410_ = new Item(new Item.Properties()); // APPLE
+	public static final Item f_42415_ = new Item(new Item.Properties()); // DIAMOND
+	public static final Item f_42454_ = new Item(new Item.Properties()); // LEATHER
 }

@@ -4,4 +4,6 @@ package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ColorHandlerEvent extends Event {
+	public static class Block extends ColorHandlerEvent {
+	}
 }

@@ -1,7 +1,15 @@
 // Stand-in for Forge 40's ServerAboutToStartEvent: plain state for the mod's code, not the game.
 package net.minecraftforge.event.server;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer server) {
+		this.server = server;
+	}
+	public MinecraftServer getServer() {
+		return server;
+	}
 }

@@ -1,5 +1,53 @@
 // Stand-in for Minecraft 1.18.2's Inventory: plain state for the mod's code, not the game.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
 public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)); // items
+	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public final Player f_35978_; // player
+	public int selected;
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+	private List<List<ItemStack>> compartments() {
+		return List.of(f_35974_, armor, offhand);
+	}
+	public boolean m_36054_(ItemStack stack) { // add: into the first empty main slot, the stack is left empty
+		int slot = -1;
+		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_())
+				slot = i;
+		if (stack.m_41619_() || slot < 0)
+			return false;
+		f_35974_.set(slot, stack.m_41777_());
+		stack.m_41764_(0);
+		return true;
+	}
+	public boolean m_36063_(ItemStack stack) { // contains: same item anywhere
+		for (List<ItemStack> list : compartments())
+			for (ItemStack held : list)
+				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
+					return true;
+		return false;
+	}
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) { // clearOrCountMatchingItems: the crafting grid holds nothing here
+		int n = 0;
+		for (List<ItemStack> list : compartments())
+			for (ItemStack held : list)
+				if (!held.m_41619_() && predicate.test(held)) {
+					int take = maxCount <= 0 ? held.m_41613_() : Math.min(maxCount - n, held.m_41613_());
+					if (maxCount != 0)
+						held.m_41769_(-take);
+					n += take;
+				}
+		return n;
+	}
 }

@@ -2,4 +2,9 @@
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {
+	record Absolute(int y) implements VerticalAnchor {
+	}
+	static VerticalAnchor m_158922_(int y) { // absolute
+		return new Absolute(y);
+	}
 }

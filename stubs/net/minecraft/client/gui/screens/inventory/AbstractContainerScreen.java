@@ -1,8 +1,37 @@
 // Stand-in for Minecraft 1.18.2's AbstractContainerScreen: plain state for the mod's code, not the game.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_; // menu
+	protected int f_97726_ = 176, f_97727_ = 166; // imageWidth, imageHeight
+	protected int f_97735_, f_97736_; // leftPos, topPos
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) { // render
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY); // renderBg
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { // renderLabels
+	}
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) { // renderTooltip
+	}
+	protected void m_181908_() { // containerTick
+	}
+	public void m_7379_() { // onClose
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+	public boolean m_7043_() { // isPauseScreen
+		return false;
+	}
 }

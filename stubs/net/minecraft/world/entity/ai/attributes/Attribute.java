@@ -3,4 +3,10 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Attribute extends ForgeRegistryEntry<Attribute> {
+	public final String descriptionId;
+	public final double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public enum CaveSurface {
+	FLOOR
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() { // spread
+		return new InSquarePlacement();
+	}
 }

@@ -2,4 +2,11 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public final int maxWaterDepth;
+	private SurfaceWaterDepthFilter(int maxWaterDepth) {
+		this.maxWaterDepth = maxWaterDepth;
+	}
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { // forMaxDepth
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.18.2's OreConfiguration: plain state for the mod's code, not the game.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class OreConfiguration implements FeatureConfiguration {
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = null; // CODEC: configurations are not serialized by the stand-in
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.18.2's RuleTest: plain state for the mod's code, not the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.Random;
+import net.minecraft.world.level.block.state.BlockState;
+
 public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random); // test
+	protected abstract RuleTestType<?> m_7319_(); // getType
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's ParticleOptions: plain state for the mod's code, not the game.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's Abilities: plain state for the mod's code, not the game.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
+}
