@@ -1,0 +1,25 @@
+package net.mcreator.warcraft.item;
+
+import net.mcreator.warcraft.init.WarcraftModTabs;
+import net.mcreator.warcraft.procedures.PatternObsidianOfAhnQirajRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PatternObsidianOfAhnQirajItem extends Item {
+	public PatternObsidianOfAhnQirajItem() {
+		super(new Item.Properties().m_41491_(WarcraftModTabs.TAB_MISCELLANEOUS).m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		PatternObsidianOfAhnQirajRightclickedProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}
