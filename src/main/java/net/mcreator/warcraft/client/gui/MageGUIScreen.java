@@ -1,0 +1,98 @@
+package net.mcreator.warcraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.warcraft.WarcraftMod;
+import net.mcreator.warcraft.network.MageGUIButtonMessage;
+import net.mcreator.warcraft.world.inventory.MageGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MageGUIScreen extends AbstractContainerScreen<MageGUIMenu> {
+	private final static HashMap<String, Object> guistate = MageGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MageGUIScreen(MageGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 140;
+		this.f_97727_ = 140;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("warcraft:textures/mage_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Are you sure ?", 33, 3, -16777216);
+		this.f_96547_.m_92883_(poseStack, "You will Receive :", 24, 21, -16777216);
+		this.f_96547_.m_92883_(poseStack, "-Gain 1 Staff Power", 6, 48, -16777216);
+		this.f_96547_.m_92883_(poseStack, " effect permanently", 6, 57, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 102, 40, 20, new TextComponent("Yes"), e -> {
+			WarcraftMod.PACKET_HANDLER.sendToServer(new MageGUIButtonMessage(0, x, y, z));
+			MageGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 87, this.f_97736_ + 102, 40, 20, new TextComponent("No"), e -> {
+			WarcraftMod.PACKET_HANDLER.sendToServer(new MageGUIButtonMessage(1, x, y, z));
+			MageGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
