@@ -8,11 +8,20 @@ import net.mcreator.warcraft.init.WarcraftModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Tier 2 bosses deal 14 minus half the target's Resistance amplifier.
  */
+@Mod.EventBusSubscriber
 public class BossT2AttackProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		execute(event.getEntity(), event.getSource().m_7639_());
+	}
+
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;

@@ -18,11 +18,20 @@ import net.mcreator.warcraft.init.WarcraftModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Only the listed attacker types deal this extra hit. Any other source entity causes nothing.
  */
+@Mod.EventBusSubscriber
 public class ElementalAttackProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		execute(event.getEntity(), event.getSource().m_7639_());
+	}
+
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;

@@ -1,0 +1,15 @@
+package net.mcreator.warcraft.procedures;
+
+import net.mcreator.warcraft.network.WarcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NotOwned8procProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WarcraftModVariables.PlayerVariables())).Mount8) {
+			return false;
+		}
+		return true;
+	}
+}
