@@ -11,6 +11,9 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_142300_(Direction direction) { // relative
 		return new BlockPos(m_123341_() + direction.stepX, m_123342_() + direction.stepY, m_123343_() + direction.stepZ);
 	}
+	public BlockPos m_5484_(Direction direction, int distance) { // relative
+		return new BlockPos(m_123341_() + direction.stepX * distance, m_123342_() + direction.stepY * distance, m_123343_() + direction.stepZ * distance);
+	}
 	public BlockPos m_7495_() { // below
 		return m_142300_(Direction.DOWN);
 	}

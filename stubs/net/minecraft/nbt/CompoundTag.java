@@ -18,6 +18,12 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) { // getDouble
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0.0;
 	}
+	public Tag m_128365_(String key, Tag value) { // put
+		return values.put(key, value) instanceof Tag old ? old : null;
+	}
+	public Tag m_128423_(String key) { // get
+		return values.get(key) instanceof Tag t ? t : null;
+	}
 	public boolean m_128441_(String key) { // contains
 		return values.containsKey(key);
 	}

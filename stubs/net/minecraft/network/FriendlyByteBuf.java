@@ -17,9 +17,29 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
 	}
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+	public int readInt() {
+		return source.readInt();
+	}
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
 	public FriendlyByteBuf m_130064_(BlockPos pos) { // writeBlockPos
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
+	}
+	public BlockPos m_130135_() { // readBlockPos
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+	public byte readByte() {
+		return source.readByte();
+	}
+	public int readableBytes() {
+		return source.readableBytes();
 	}
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { // writeNbt
 		try {

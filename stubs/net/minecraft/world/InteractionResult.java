@@ -2,5 +2,8 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, FAIL, PASS
+	SUCCESS, CONSUME, FAIL, PASS;
+	public static InteractionResult m_19078_(boolean isClientSide) { // sidedSuccess
+		return isClientSide ? SUCCESS : CONSUME;
+	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart root;
+	public boolean f_102817_; // crouching
 	public HumanoidModel(ModelPart root) {
 		this.root = root;
 	}

@@ -10,6 +10,9 @@ public class RenderType {
 		this.name = name;
 		this.texture = texture;
 	}
+	public static RenderType m_110463_() { // cutout
+		return new RenderType("cutout", null);
+	}
 	public static RenderType m_110488_(ResourceLocation texture) { // eyes
 		return new RenderType("eyes", texture);
 	}

@@ -3,14 +3,19 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
+	public MinecraftServer server;
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
+	}
+	public MinecraftServer m_142572_() { // getServer
+		return server;
 	}
 	public ServerLevel m_6018_() { // getLevel
 		return this;

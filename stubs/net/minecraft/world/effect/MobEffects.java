@@ -11,6 +11,7 @@ public class MobEffects {
 	public static final MobEffect f_19605_ = of("regeneration", MobEffectCategory.BENEFICIAL, 13458603); // REGENERATION
 	public static final MobEffect f_19606_ = of("resistance", MobEffectCategory.BENEFICIAL, 10044730); // DAMAGE_RESISTANCE
 	public static final MobEffect f_19607_ = of("fire_resistance", MobEffectCategory.BENEFICIAL, 14981690); // FIRE_RESISTANCE
+	public static final MobEffect f_19608_ = of("water_breathing", MobEffectCategory.BENEFICIAL, 3035801); // WATER_BREATHING
 	public static final MobEffect f_19611_ = of("night_vision", MobEffectCategory.BENEFICIAL, 2039713); // NIGHT_VISION
 	public static final MobEffect f_19614_ = of("poison", MobEffectCategory.HARMFUL, 5149489); // POISON
 	public static final MobEffect f_19615_ = of("wither", MobEffectCategory.HARMFUL, 3484199); // WITHER

@@ -6,9 +6,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -25,6 +28,9 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 	protected void m_8099_() { // registerGoals
+	}
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { // mobInteract
+		return InteractionResult.PASS;
 	}
 	public static AttributeSupplier.Builder m_21552_() { // createMobAttributes
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, Attributes.f_22276_.defaultValue).m_22268_(Attributes.f_22278_, 0).m_22268_(Attributes.f_22279_, Attributes.f_22279_.defaultValue).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16);

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,6 +19,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraft.world.level.ItemLike;
 
@@ -36,6 +40,20 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 	public Item m_5456_() { // asItem
 		return this;
+	}
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { // Forge: the stack's own capabilities, none by default
+		return null;
+	}
+	public CompoundTag getShareTag(ItemStack stack) { // Forge: the tag sent to the client
+		return stack.m_41783_();
+	}
+	public void readShareTag(ItemStack stack, CompoundTag nbt) { // Forge
+		stack.m_41751_(nbt);
+	}
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) { // Forge: false keeps the item
+		return true;
+	}
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { // releaseUsing
 	}
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { // appendHoverText
 	}
@@ -71,6 +89,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return null;
 	}
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 	}
 	public static class Properties {
 		CreativeModeTab category;

@@ -9,4 +9,5 @@ public class Items {
 	public static final Item f_42410_ = new Item(new Item.Properties()); // APPLE
 	public static final Item f_42415_ = new Item(new Item.Properties()); // DIAMOND
 	public static final Item f_42454_ = new Item(new Item.Properties()); // LEATHER
+	public static final Item f_42590_ = new Item(new Item.Properties()); // GLASS_BOTTLE
 }

@@ -8,6 +8,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_(); // isClientSide
 	int m_6924_(Heightmap.Types type, int x, int z); // getHeight
+	default boolean m_46805_(BlockPos pos) { // hasChunkAt: the stand-in keeps every chunk of its levels loaded
+		return true;
+	}
 	default boolean m_46859_(BlockPos pos) { // isEmptyBlock
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}

@@ -17,6 +17,7 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected Font f_96547_ = new Font(); // font
 	public final List<Widget> renderables = new ArrayList<>();
 	public final List<GuiEventListener> children = new ArrayList<>();
+	public int f_96543_, f_96544_; // width, height
 	protected Screen(Component title) {
 		this.f_96539_ = title;
 	}
@@ -24,6 +25,14 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		renderables.add(widget);
 		children.add(widget);
 		return widget;
+	}
+	public final void m_6575_(Minecraft minecraft, int width, int height) { // init(minecraft, width, height)
+		f_96541_ = minecraft;
+		f_96543_ = width;
+		f_96544_ = height;
+		renderables.clear();
+		children.clear();
+		m_7856_();
 	}
 	protected void m_7856_() { // init
 	}

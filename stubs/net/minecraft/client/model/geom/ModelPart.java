@@ -3,6 +3,7 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -11,6 +12,9 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
+	}
+	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+		this(children);
 	}
 	public ModelPart m_171324_(String name) { // getChild
 		ModelPart child = children.get(name);
@@ -21,5 +25,7 @@ public final class ModelPart {
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) { // render
 	}
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { // render
+	}
+	public static class Cube {
 	}
 }

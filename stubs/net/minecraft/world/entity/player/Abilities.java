@@ -2,5 +2,6 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
+	public boolean mayBuild = true;
+	public boolean f_35937_; // instabuild: creative, nothing used up
 }

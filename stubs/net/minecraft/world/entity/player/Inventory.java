@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)); // items
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -16,6 +16,29 @@ public class Inventory {
 	public int selected;
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+	public ItemStack m_8020_(int index) { // getItem: 0-35 main, 36-39 armour, 40 offhand
+		return index < 36 ? f_35974_.get(index) : index < 40 ? armor.get(index - 36) : offhand.get(index - 40);
+	}
+	public void m_6836_(int index, ItemStack stack) { // setItem
+		(index < 36 ? f_35974_ : index < 40 ? armor : offhand).set(index < 36 ? index : index < 40 ? index - 36 : 0, stack);
+	}
+	public void m_6596_() { // setChanged
+	}
+	public void m_150079_(ItemStack stack) { // placeItemBackInInventory: fills matching stacks, then empty main slots, drops the rest
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack held = f_35974_.get(i);
+				if (pass == 1 && held.m_41619_()) {
+					f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
+				} else if (pass == 0 && !held.m_41619_() && ItemStack.m_150942_(held, stack)) {
+					int move = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+					held.m_41769_(move);
+					stack.m_41774_(move);
+				}
+			}
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
 	}
 	private List<List<ItemStack>> compartments() {
 		return List.of(f_35974_, armor, offhand);

@@ -8,6 +8,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -26,6 +27,9 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 		width = 0.6f;
 		height = 1.8f;
+	}
+	public Abilities m_150110_() { // getAbilities
+		return abilities;
 	}
 	public Inventory m_150109_() { // getInventory
 		return inventory;
@@ -52,6 +56,9 @@ public abstract class Player extends LivingEntity {
 	}
 	public void m_6749_(int levels) { // giveExperienceLevels
 		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) { // drop: at the player's feet, nothing on the client
+		return m_19983_(stack);
 	}
 	public void m_6915_() { // closeContainer
 		f_36096_ = f_36095_;

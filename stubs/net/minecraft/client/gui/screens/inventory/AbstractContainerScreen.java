@@ -25,6 +25,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) { // renderTooltip
 	}
+	protected void m_7856_() { // init: centres the image
+		super.m_7856_();
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
 	protected void m_181908_() { // containerTick
 	}
 	public void m_7379_() { // onClose

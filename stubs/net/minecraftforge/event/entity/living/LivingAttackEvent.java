@@ -1,0 +1,21 @@
+// Stand-in for Forge 40's LivingAttackEvent: plain state for the mod's code, not the game.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingAttackEvent extends LivingEvent {
+	private final DamageSource source;
+	private final float amount;
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+	public DamageSource getSource() {
+		return source;
+	}
+	public float getAmount() {
+		return amount;
+	}
+}
