@@ -73,7 +73,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>(MenuType.class);
-	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -82,6 +81,7 @@ public class Main {
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static ClientLevel clientLevel;
+	public static CommandDispatcher<CommandSourceStack> commands;
 	public static LocalPlayer clientPlayer;
 
 	public static void main(String[] args) throws Exception {
@@ -98,7 +98,7 @@ public class Main {
 		print("biomes", ForgeRegistries.BIOMES);
 		print("features", ForgeRegistries.FEATURES);
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
-		System.out.println(COMMANDS.roots.size() + " commands: " + COMMANDS.roots.stream().map(LiteralArgumentBuilder::getLiteral).toList());
+		System.out.println(commands.roots.size() + " commands: " + commands.roots.stream().map(LiteralArgumentBuilder::getLiteral).toList());
 		System.out.println(ClientRegistry.KEY_MAPPINGS.size() + " key mappings, " + MenuScreens.SCREENS.size() + " screens, " + RENDERERS.renderers.size() + " entity renderers");
 		System.out.println("player: health " + player.m_21223_() + "/" + player.m_21233_() + ", level " + player.f_36078_ + ", capabilities " + player.capabilities.keySet()
 				+ ", at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + ", ticks " + level.dayTime);
@@ -146,7 +146,7 @@ public class Main {
 		}
 	}
 
-	// The single-player session: an integrated server with the overworld and its player, and the client's level and player.
+	// The single-player session: an integrated server with the overworld and its player, and the client's level and player; each call starts a new one.
 	public static void startSession() {
 		Registry<DimensionType> dimensionTypes = new Registry<>(Registry.f_122818_);
 		DimensionType overworldType = new DimensionType();
@@ -164,13 +164,15 @@ public class Main {
 		level.server = server;
 		server.levels.put(Level.f_46428_, level);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
+		commands = new CommandDispatcher<>();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		player = new ServerPlayer(server, level);
 		server.players.add(player);
 		SimpleChannel.serverPlayer = player;
 		clientLevel = new ClientLevel(Level.f_46428_);
 		clientPlayer = new LocalPlayer(clientLevel);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		Minecraft.m_91087_().f_91080_ = null;
 		attachCapabilities(player);
 		attachCapabilities(clientPlayer);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -204,7 +206,7 @@ public class Main {
 
 	// A command typed by the player.
 	public static int runCommand(String command) {
-		return COMMANDS.execute(command, new CommandSourceStack(level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player));
+		return commands.execute(command, new CommandSourceStack(level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player));
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry) {
