@@ -193,8 +193,10 @@ public class Main {
 			if (!entity.removed)
 				entity.m_8119_();
 		level.entities.removeIf(e -> e.removed);
-		for (Player p : List.of(player, clientPlayer))
+		for (Player p : List.of(player, clientPlayer)) {
+			p.m_8119_(); // the player's own tick: effects, then aiStep with the inventory's tick
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		level.dayTime++;
 	}

@@ -11,10 +11,12 @@ public class ServerBossEvent extends BossEvent {
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		super(name, color, overlay);
 	}
-	public void m_6543_(ServerPlayer player) { // addPlayer
+	public void m_6543_(ServerPlayer player) { // addPlayer: the player is shown the bar
 		players.add(player);
+		player.bossBars.add(this);
 	}
 	public void m_6539_(ServerPlayer player) { // removePlayer
 		players.remove(player);
+		player.bossBars.remove(this);
 	}
 }

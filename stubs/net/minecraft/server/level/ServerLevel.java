@@ -23,6 +23,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public StructureManager m_8875_() { // getStructureManager
 		return structureManager;
 	}
+	public boolean m_7967_(net.minecraft.world.entity.Entity entity) { // addFreshEntity: then tracked, the players in this level start seeing it
+		boolean added = super.m_7967_(entity);
+		if (server != null)
+			for (ServerPlayer player : server.players)
+				if (player.f_19853_ == this)
+					entity.m_6457_(player);
+		return added;
+	}
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { // sendParticles: particles do nothing, sent to no player
 		return 0;
 	}

@@ -12,6 +12,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_; // server
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this); // connection
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public final java.util.Set<net.minecraft.world.BossEvent> bossBars = new java.util.LinkedHashSet<>(); // the boss bars shown to this player
 	public boolean disconnected;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);

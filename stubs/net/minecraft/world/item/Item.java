@@ -77,9 +77,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public float m_8102_(ItemStack stack, BlockState state) { // getDestroySpeed
 		return 1.0F;
 	}
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { // finishUsingItem
-		if (foodProperties != null)
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { // finishUsingItem: food feeds a player (LivingEntity.eat) and is used up
+		if (foodProperties != null) {
+			if (entity instanceof Player player)
+				player.eat(foodProperties);
 			stack.m_41774_(1);
+		}
 		return stack;
 	}
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use

@@ -22,11 +22,27 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu(); // inventoryMenu
 	public AbstractContainerMenu f_36096_ = f_36095_; // containerMenu
 	public int f_36078_; // experienceLevel
+	public int foodLevel = 20; // the FoodData's food level and saturation, raised by eating
+	public float saturationLevel = 5;
+	public void eat(net.minecraft.world.food.FoodProperties food) { // FoodData.eat: food up to 20, saturation up to the food level
+		foodLevel = Math.min(foodLevel + food.nutrition, 20);
+		saturationLevel = Math.min(saturationLevel + food.nutrition * food.saturationModifier * 2, foodLevel);
+	}
 	public final List<Component> messages = new ArrayList<>(); // chat and action-bar messages shown, in order
 	protected Player(Level level) {
 		super(null, level);
 		width = 0.6f;
 		height = 1.8f;
+	}
+	public void m_8107_() { // aiStep: then the inventory's tick - each held stack's inventoryTick (selected = its index is the hotbar's, in every compartment, as the game does), then each armour piece's onArmorTick
+		super.m_8107_();
+		for (List<ItemStack> list : List.of(inventory.f_35974_, inventory.armor, inventory.offhand))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), f_19853_, this, i, inventory.selected == i);
+		for (ItemStack stack : inventory.armor)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 	}
 	public Abilities m_150110_() { // getAbilities
 		return abilities;

@@ -81,8 +81,7 @@ public class StrikeArmorProcedure {
 									- 1),
 							false, false));
 			}
-			// With ClassBonus 1 nothing is subtracted and StrikeRing is added twice: head 1 plus
-			// ring 1 gives amplifier 3.
+			// With ClassBonus 1 nothing is subtracted: head 1 plus ring 1 gives amplifier 2.
 			if ((entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new WarcraftModVariables.PlayerVariables())).ClassBonus == 1) {
 				if (entity instanceof LivingEntity _entity)
@@ -100,9 +99,7 @@ public class StrikeArmorProcedure {
 									+ (entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new WarcraftModVariables.PlayerVariables())).StrikePowerSet
 									+ (entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new WarcraftModVariables.PlayerVariables())).Strength
-									+ (entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new WarcraftModVariables.PlayerVariables())).StrikeRing),
+											.orElse(new WarcraftModVariables.PlayerVariables())).Strength),
 							false, false));
 			}
 		}
