@@ -24,9 +24,6 @@ public class CompoundTag implements Tag {
 	public Tag m_128423_(String key) { // get
 		return values.get(key) instanceof Tag t ? t : null;
 	}
-	public boolean m_128441_(String key) { // contains
-		return values.containsKey(key);
-	}
 	public CompoundTag m_6426_() { // copy
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));

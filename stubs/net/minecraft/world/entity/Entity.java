@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -31,7 +30,6 @@ public abstract class Entity {
 	public Level f_19853_; // level
 	protected final Random f_19796_ = new Random(); // random
 	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>(); // attached through AttachCapabilitiesEvent
-	public final CompoundTag persistentData = new CompoundTag();
 	public final EntityType<?> type;
 	protected float width, height;
 	private double x, y, z;

@@ -149,9 +149,6 @@ public abstract class LivingEntity extends Entity {
 		double dx = input.f_82479_ * scale, dz = input.f_82481_ * scale;
 		m_7678_(m_20185_() + dx * cos - dz * sin, m_20186_(), m_20189_() + dz * cos + dx * sin, m_146908_(), m_146909_());
 	}
-	public float m_6113_() { // getSpeed
-		return speed;
-	}
 	public void m_7910_(float speed) { // setSpeed
 		this.speed = speed;
 	}

@@ -71,11 +71,6 @@ public final class ItemStack {
 			capabilities = item.initCapabilities(this, null);
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
-	public CompoundTag m_41784_() { // getOrCreateTag
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
 	public ItemStack m_41777_() { // copy
 		if (m_41619_())
 			return f_41583_;

@@ -2,7 +2,6 @@ package net.mcreator.warcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;

@@ -16,7 +16,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_; // inGround
 	public double baseDamage = 2;
 	public int knockback;
-	public boolean critArrow;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -33,9 +32,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	public void m_36735_(int knockback) { // setKnockback
 		this.knockback = knockback;
-	}
-	public void m_36762_(boolean critArrow) { // setCritArrow
-		this.critArrow = critArrow;
 	}
 	public void m_8119_() { // tick: moves by its motion (no drag or gravity here) and sticks in the first block it enters
 		super.m_8119_();
