@@ -13,8 +13,12 @@ public class NetworkEvent extends Event {
 			this.direction = direction;
 			this.sender = sender;
 		}
-		public void enqueueWork(Runnable work) {
-			work.run();
+		public void enqueueWork(Runnable work) { // runs at once; as in the game's task queue, an exception is logged, not thrown
+			try {
+				work.run();
+			} catch (RuntimeException e) {
+				System.err.println("Error executing task: " + e);
+			}
 		}
 		public NetworkDirection getDirection() {
 			return direction;

@@ -180,5 +180,10 @@ class TalentPagesTest extends GameTest {
 		click("3");
 		assertFalse(vars(Main.player).Mining3);
 		assertEquals("You don't have enough XP !", lastMessage());
+		// The third level is paid and set although the advancement it grants is not in the project
+		Main.player.f_36078_ = 40;
+		click("3");
+		assertTrue(vars(Main.clientPlayer).Mining3);
+		assertEquals(0, Main.player.f_36078_);
 	}
 }
