@@ -4,7 +4,7 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	public enum Axis {
-		X, Y, Z
+		X, Z
 	}
 	final int stepX, stepY, stepZ;
 	Direction(int stepX, int stepY, int stepZ) {

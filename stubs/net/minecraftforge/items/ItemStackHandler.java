@@ -30,25 +30,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) { // returns what did not fit
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack held = stacks.get(slot);
-		if (!held.m_41619_() && !ItemStack.m_150942_(held, stack))
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - held.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int n = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(held.m_41613_() + n);
-			stacks.set(slot, put);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - n);
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack held = stacks.get(slot);
 		if (amount <= 0 || held.m_41619_())

@@ -3,8 +3,6 @@ package net.minecraftforge.network;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.client.Minecraft;
@@ -18,9 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	public record OpenGui(ServerPlayer player, MenuProvider provider, FriendlyByteBuf extraData) {
-	}
-	public static final List<OpenGui> opened = new ArrayList<>();
 	private static int containerId;
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return new PlayMessages.SpawnEntity(entity);
@@ -31,9 +26,7 @@ public class NetworkHooks {
 	@SuppressWarnings("unchecked")
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) { // opens the server menu, then the client's menu and its bound screen
 		ByteBuf data = Unpooled.buffer();
-		FriendlyByteBuf extraData = new FriendlyByteBuf(data);
-		extraDataWriter.accept(extraData);
-		opened.add(new OpenGui(player, containerSupplier, extraData));
+		extraDataWriter.accept(new FriendlyByteBuf(data));
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = ++containerId;

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	public final Class<?> type;
@@ -21,7 +20,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(key, value);
 	}
 	public void register(String key, V value) {
-		register(value.setRegistryName(key.indexOf(':') < 0 ? new ResourceLocation(FMLJavaModLoadingContext.get().activeNamespace, key) : new ResourceLocation(key)));
+		register(value.setRegistryName(ForgeRegistryEntry.nameOf(key)));
 	}
 	@SafeVarargs
 	public final void registerAll(V... values) {

@@ -14,7 +14,10 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return (V) this;
 	}
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(FMLJavaModLoadingContext.get().activeNamespace, name) : new ResourceLocation(name));
+		return setRegistryName(nameOf(name));
+	}
+	static ResourceLocation nameOf(String name) { // a name without a namespace is in the loading mod's
+		return name.indexOf(':') < 0 ? new ResourceLocation(FMLJavaModLoadingContext.get().activeNamespace, name) : new ResourceLocation(name);
 	}
 	public final ResourceLocation getRegistryName() {
 		return registryName;

@@ -4,22 +4,17 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.arguments.ArgumentType;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
 	private final ArgumentType<T> type;
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
+	private RequiredArgumentBuilder(ArgumentType<T> type) {
 		this.type = type;
 	}
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { // the name only labels the argument: values are not read by name here
+		return new RequiredArgumentBuilder<>(type);
 	}
 	protected RequiredArgumentBuilder<S, T> getThis() {
 		return this;
 	}
 	public ArgumentType<T> getType() {
 		return type;
-	}
-	public String getName() {
-		return name;
 	}
 }

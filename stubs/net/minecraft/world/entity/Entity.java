@@ -86,8 +86,9 @@ public abstract class Entity {
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
-	public void m_6021_(double x, double y, double z) { // teleportTo
-		m_7678_(x, y, z, yRot, xRot);
+	public void m_6021_(double x, double y, double z) { // teleportTo: on the server side only
+		if (f_19853_ == null || !f_19853_.m_5776_())
+			m_7678_(x, y, z, yRot, xRot);
 	}
 	public float m_20205_() { // getBbWidth
 		return width;

@@ -64,7 +64,7 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 	public boolean m_6469_(DamageSource source, float amount) { // hurt: posts the attack event, lowers health, dies at 0
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if ((f_19853_ != null && f_19853_.m_5776_()) || health <= 0)
 			return false;
 		m_21153_(health - amount);
@@ -81,7 +81,10 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { // dropCustomDeathLoot
 	}
-	public boolean m_7292_(MobEffectInstance effect) { // addEffect: the effect's attribute hook runs on the server side
+	public boolean m_7292_(MobEffectInstance effect) { // addEffect: replaces a weaker one, or an as strong and shorter one; the attribute hook runs on the server side
+		MobEffectInstance old = effects.get(effect.effect);
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
+			return false;
 		effects.put(effect.effect, effect);
 		if (f_19853_ == null || !f_19853_.m_5776_())
 			effect.effect.m_6385_(this, m_21204_(), effect.m_19564_());
@@ -104,7 +107,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) { // removeEffect
 		return effects.remove(effect) != null;
 	}
-	public boolean m_21219_() { // removeAllEffects
+	public boolean m_21219_() { // removeAllEffects: on the server side only
+		if (f_19853_ != null && f_19853_.m_5776_())
+			return false;
 		boolean any = !effects.isEmpty();
 		effects.clear();
 		return any;
@@ -142,8 +147,8 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 	public void m_7023_(Vec3 input) { // travel: moves by the input (at most length 1), times the speed, turned by the yaw; no gravity, drag or collisions
-		double length = Math.sqrt(input.f_82479_ * input.f_82479_ + input.f_82481_ * input.f_82481_);
-		if (length < 1.0E-7)
+		double lengthSqr = input.f_82479_ * input.f_82479_ + input.f_82481_ * input.f_82481_, length = Math.sqrt(lengthSqr);
+		if (lengthSqr < 1.0E-7)
 			return;
 		double scale = speed / Math.max(1, length), sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
 		double dx = input.f_82479_ * scale, dz = input.f_82481_ * scale;

@@ -18,7 +18,6 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 	protected Slot m_38897_(Slot slot) { // addSlot
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_; // container
-	public int f_40219_; // index in the menu's slot list
 	public final int f_40220_, f_40221_; // x, y
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") { // TAB_MISC
 		@Override
-		public ItemStack m_6976_() {
+		public ItemStack m_6976_() { // makeIcon
 			return ItemStack.f_41583_;
 		}
 	};

@@ -77,11 +77,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public float m_8102_(ItemStack stack, BlockState state) { // getDestroySpeed
 		return 1.0F;
 	}
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { // finishUsingItem: food feeds a player (LivingEntity.eat) and is used up
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { // finishUsingItem: food feeds a player (LivingEntity.eat) and is used up, except by a creative player
 		if (foodProperties != null) {
 			if (entity instanceof Player player)
 				player.eat(foodProperties);
-			stack.m_41774_(1);
+			if (!(entity instanceof Player player && player.m_150110_().f_35937_))
+				stack.m_41774_(1);
 		}
 		return stack;
 	}

@@ -9,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
@@ -101,8 +102,8 @@ public final class ItemStack {
 	public Map<Enchantment, Integer> getAllEnchantments() {
 		return enchantments;
 	}
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { // hurtAndBreak
-		if (m_41619_() || item.maxDamage <= 0)
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { // hurtAndBreak: on the server side only, and not for a creative player
+		if (m_41619_() || item.maxDamage <= 0 || entity.f_19853_ != null && entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
 		damage += amount;
 		if (damage >= item.maxDamage) {

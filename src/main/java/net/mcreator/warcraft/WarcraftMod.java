@@ -1,27 +1,25 @@
 package net.mcreator.warcraft;
 
-import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.eventbus.api.IEventBus;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.network.FriendlyByteBuf;
-
-import net.mcreator.warcraft.init.WarcraftModTabs;
-import net.mcreator.warcraft.init.WarcraftModMobEffects;
-import net.mcreator.warcraft.init.WarcraftModItems;
-import net.mcreator.warcraft.init.WarcraftModFeatures;
-import net.mcreator.warcraft.init.WarcraftModEntities;
-import net.mcreator.warcraft.init.WarcraftModEnchantments;
-import net.mcreator.warcraft.init.WarcraftModBlocks;
-import net.mcreator.warcraft.init.WarcraftModBiomes;
-
-import java.util.function.Supplier;
-import java.util.function.Function;
 import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.warcraft.init.WarcraftModBiomes;
+import net.mcreator.warcraft.init.WarcraftModBlocks;
+import net.mcreator.warcraft.init.WarcraftModEnchantments;
+import net.mcreator.warcraft.init.WarcraftModEntities;
+import net.mcreator.warcraft.init.WarcraftModFeatures;
+import net.mcreator.warcraft.init.WarcraftModItems;
+import net.mcreator.warcraft.init.WarcraftModMobEffects;
+import net.mcreator.warcraft.init.WarcraftModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("warcraft")
 public class WarcraftMod {

@@ -79,6 +79,7 @@ class ConsumableTest extends GameTest {
 		Main.player.inLava = true;
 		consume(WarcraftModItems.GREATER_FIRE_PROTECTION_POTION.get());
 		assertEffect(MobEffects.f_19605_, 1, 100);
+		Main.player.m_21195_(MobEffects.f_19605_);
 		Main.player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0));
 		consume(WarcraftModItems.GREATER_FIRE_PROTECTION_POTION.get());
 		assertEffect(MobEffects.f_19605_, 0, 40);

@@ -56,8 +56,8 @@ class StatEffectsTest extends GameTest {
 		assertEquals(0, amp(WarcraftModMobEffects.RESISTANCE.get()));
 		vars(Main.player).ClassBonus = 2; // Mage, crown off
 		wear(EquipmentSlot.HEAD, null);
-		Main.tick();
-		Main.tick();
+		for (int i = 0; i < 21; i++) // the stronger effect runs out first
+			Main.tick();
 		assertEquals(1, amp(WarcraftModMobEffects.STRIKE_POWER.get())); // ring 2 - 1
 		assertEquals(0, amp(WarcraftModMobEffects.STAFF_POWER.get())); // the class alone
 	}

@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget extends GuiComponent implements Widget, GuiEventListener {
 	public int x, y, width, height;
 	public Component message;
-	public boolean visible = true;
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;

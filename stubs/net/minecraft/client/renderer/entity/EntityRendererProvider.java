@@ -16,7 +16,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 			this.layers = layers;
 		}
-		public ModelPart m_174023_(ModelLayerLocation location) { // bakeLayer
+		public ModelPart m_174023_(ModelLayerLocation location) { // bakeLayer: the game's own layers are not part of the stand-in, so one the mod did not register bakes to an empty part
 			Supplier<LayerDefinition> layer = layers.get(location);
 			return layer == null ? new ModelPart(new HashMap<>()) : layer.get().bakeRoot();
 		}

@@ -25,34 +25,33 @@ public class Inventory implements Container {
 	}
 	public void m_6596_() { // setChanged
 	}
-	public void m_150079_(ItemStack stack) { // placeItemBackInInventory: fills matching stacks, then empty main slots, drops the rest
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack held = f_35974_.get(i);
-				if (pass == 1 && held.m_41619_()) {
-					f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
-				} else if (pass == 0 && !held.m_41619_() && ItemStack.m_150942_(held, stack)) {
-					int move = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+	private void fill(ItemStack stack) { // tops up like stacks (the selected slot, the offhand, then the main slots), then fills empty main slots, each up to its limit
+		List<ItemStack> like = new ArrayList<>(List.of(f_35974_.get(selected), offhand.get(0)));
+		like.addAll(f_35974_);
+		for (ItemStack held : like)
+			if (!stack.m_41619_() && !held.m_41619_() && ItemStack.m_150942_(held, stack)) {
+				int move = Math.min(stack.m_41613_(), Math.min(held.m_41741_(), m_6893_()) - held.m_41613_());
+				if (move > 0) {
 					held.m_41769_(move);
 					stack.m_41774_(move);
 				}
 			}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_())
+				f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41741_(), m_6893_())));
+	}
+	public void m_150079_(ItemStack stack) { // placeItemBackInInventory: as add, and what does not fit is dropped
+		fill(stack);
 		if (!stack.m_41619_())
 			f_35978_.m_36176_(stack, false);
 	}
-	private List<List<ItemStack>> compartments() {
+	List<List<ItemStack>> compartments() { // main, armour, offhand
 		return List.of(f_35974_, armor, offhand);
 	}
-	public boolean m_36054_(ItemStack stack) { // add: into the first empty main slot, the stack is left empty
-		int slot = -1;
-		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				slot = i;
-		if (stack.m_41619_() || slot < 0)
-			return false;
-		f_35974_.set(slot, stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
+	public boolean m_36054_(ItemStack stack) { // add: what does not fit is left in the stack
+		int before = stack.m_41613_();
+		fill(stack);
+		return stack.m_41613_() < before;
 	}
 	public boolean m_36063_(ItemStack stack) { // contains: same item anywhere
 		for (List<ItemStack> list : compartments())

@@ -36,13 +36,16 @@ public abstract class Player extends LivingEntity {
 	}
 	public void m_8107_() { // aiStep: then the inventory's tick - each held stack's inventoryTick (selected = its index is the hotbar's, in every compartment, as the game does), then each armour piece's onArmorTick
 		super.m_8107_();
-		for (List<ItemStack> list : List.of(inventory.f_35974_, inventory.armor, inventory.offhand))
+		for (List<ItemStack> list : inventory.compartments())
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41720_().m_6883_(list.get(i), f_19853_, this, i, inventory.selected == i);
 		for (ItemStack stack : inventory.armor)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_19853_, this);
+	}
+	public float m_20192_() { // getEyeHeight: a player's own, 1.62 standing and 1.27 crouching
+		return m_6144_() ? 1.27F : 1.62F;
 	}
 	public Abilities m_150110_() { // getAbilities
 		return abilities;

@@ -5,14 +5,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED; // pickup
 	protected boolean f_36703_; // inGround
 	public double baseDamage = 2;
 	public int knockback;
@@ -23,8 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_7678_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), shooter.m_146908_(), shooter.m_146909_());
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 	protected abstract ItemStack m_7941_(); // getPickupItem
 	public void m_36781_(double damage) { // setBaseDamage
@@ -46,8 +42,8 @@ public abstract class AbstractArrow extends Projectile {
 		Entity owner = m_37282_();
 		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
 		DamageSource source = new DamageSource("arrow") {
-			public Entity m_7639_() {
-				return owner;
+			public Entity m_7639_() { // getEntity: the shooter, or the arrow itself when it has none
+				return owner != null ? owner : AbstractArrow.this;
 			}
 		};
 		if (target.m_6469_(source, (float) Math.ceil(speed * baseDamage))) {
@@ -59,8 +55,5 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 	protected void m_7761_(LivingEntity target) { // doPostHurtEffects
-	}
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -10,6 +10,6 @@ public class PressurePlateBlock extends Block {
 		this.sensitivity = sensitivity;
 	}
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.warcraft.entity;
 
 import java.util.Random;
+
 import net.mcreator.warcraft.init.WarcraftModEntities;
 import net.mcreator.warcraft.init.WarcraftModItems;
 import net.mcreator.warcraft.procedures.NagaStaffProjectileHitsLivingEntityProcedure;

@@ -2,11 +2,11 @@ package net.mcreator.warcraft.item;
 
 import java.util.List;
 
+import net.mcreator.warcraft.init.WarcraftModMobEffects;
 import net.mcreator.warcraft.init.WarcraftModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -39,7 +39,7 @@ public class ElixirOfDefenseItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 		if (!world.m_5776_())
-			entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3600, 0));
+			entity.m_7292_(new MobEffectInstance(WarcraftModMobEffects.RESISTANCE.get(), 3600, 0));
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

@@ -29,7 +29,7 @@ public class HearthsStoneItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
 		HearthsStoneRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
-		// the block use is consumed, so use() does not run again after it
+		// The block use is consumed, so use() does not run again after it.
 		return InteractionResult.SUCCESS;
 	}
 }
