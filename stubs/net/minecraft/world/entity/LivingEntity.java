@@ -63,14 +63,30 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6084_() { // isAlive
 		return super.m_6084_() && health > 0;
 	}
-	public boolean m_6469_(DamageSource source, float amount) { // hurt: posts the attack event, lowers health, dies at 0
+	public int invulnerableTime; // ticks left of the hurt cooldown, counted down by tick
+	public float lastHurt; // the amount of the hit that started it, or of a larger one inside it
+	public boolean m_6469_(DamageSource source, float amount) { // hurt: posts the attack event; inside the hurt cooldown (above 10 ticks) only what exceeds the last hit lands; lowers health, dies at 0
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if ((f_19853_ != null && f_19853_.m_5776_()) || health <= 0)
 			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			actuallyHurt(source, amount - lastHurt);
+			lastHurt = amount;
+		} else {
+			lastHurt = amount;
+			invulnerableTime = 20;
+			actuallyHurt(source, amount);
+		}
+		return true;
+	}
+	private void actuallyHurt(DamageSource source, float amount) { // actuallyHurt: no armour here; an amount of 0 or less changes nothing
+		if (amount <= 0)
+			return;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
-		return true;
 	}
 	public void m_6667_(DamageSource source) { // die
 		if (removed || dead)
@@ -141,8 +157,10 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_; // yBodyRot, yHeadRot
 	private float speed;
 	private int arrowCount;
-	public void m_8119_() { // tick: runs the effects and aiStep
+	public void m_8119_() { // tick: counts down the hurt cooldown, runs the effects and aiStep
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		m_21217_();
 		m_8107_();
 	}

@@ -28,8 +28,15 @@ class ArmourTest extends GameTest {
 
 	/** The health a fresh bear loses when hit with the weapon by the player. */
 	static float hitBear(Item weapon) {
+		return hitBear(weapon, 0);
+	}
+
+	/** The same after the player's plain hit of this amount, which starts the bear's hurt cooldown as the game's attack does. */
+	static float hitBear(Item weapon, float plainHit) {
 		BearEntity bear = new BearEntity(WarcraftModEntities.BEAR.get(), Main.level);
 		float before = bear.m_21223_();
+		if (plainHit > 0)
+			bear.m_6469_(MobTest.by(Main.player), plainHit);
 		weapon.m_7579_(new ItemStack(weapon), bear, Main.player);
 		return before - bear.m_21223_();
 	}

@@ -105,6 +105,12 @@ class CraftingTableTest extends GameTest {
 		assertTrue(vars(Main.clientPlayer).HFA8_1);
 		take(slots.get(3));
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		slots.get(0).m_5852_(new ItemStack(WarcraftModItems.MANA_CRYSTAL.get()));
+		Main.tick();
+		assertTrue(slots.get(3).m_7993_().m_41619_(), "a Mana Crystal alone makes nothing");
+		slots.get(1).m_5852_(new ItemStack(Items.f_41905_));
+		Main.tick();
+		assertSame(WarcraftModItems.ELEMENTAL_EARTH.get(), slots.get(3).m_7993_().m_41720_());
 	}
 
 	// Inflamed Ingot needs the pattern (Alchemist1) and uses one of each input.

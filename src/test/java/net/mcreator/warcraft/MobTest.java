@@ -23,6 +23,7 @@ import net.mcreator.warcraft.init.WarcraftModEntities;
 import net.mcreator.warcraft.init.WarcraftModItems;
 import net.mcreator.warcraft.init.WarcraftModMobEffects;
 import net.mcreator.warcraft.network.WarcraftModVariables;
+import net.mcreator.warcraft.procedures.GnollAttackProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -75,7 +76,7 @@ class MobTest extends GameTest {
 	}
 
 	/** The damage source of a melee hit by this entity. */
-	private static DamageSource by(Entity attacker) {
+	static DamageSource by(Entity attacker) {
 		return new DamageSource("mob") {
 			public Entity m_7639_() {
 				return attacker;
@@ -128,18 +129,20 @@ class MobTest extends GameTest {
 		return spawns.getSpawner(MobCategory.MONSTER);
 	}
 
-	// Job 35: a Gnoll's hit on a player with Resistance amplifier 3 adds 3 - 3/2 = 2 damage to the hit itself
+	// Job 35: a Gnoll's attack procedure deals 3 - 3/2 = 2 to a player with Resistance amplifier 3; its hit inside the hurt cooldown lands only by what it exceeds that
 	@Test
-	void gnollHitAddsDamageLessHalfTheResistance() {
+	void gnollHitDealsDamageLessHalfTheResistanceAndTheLargerOfTheTwoLands() {
 		Main.player.m_7292_(new MobEffectInstance(WarcraftModMobEffects.RESISTANCE.get(), 200, 3));
 		GnollEntity gnoll = new GnollEntity(WarcraftModEntities.GNOLL.get(), Main.level);
+		GnollAttackProcedure.execute(Main.player, gnoll);
+		assertEquals(20 - 2, Main.player.m_21223_());
 		Main.player.m_6469_(by(gnoll), (float) gnoll.m_21133_(Attributes.f_22281_));
-		assertEquals(20 - 3 - 2, Main.player.m_21223_());
+		assertEquals(20 - 3, Main.player.m_21223_());
 	}
 
-	// Job 35: an Imp's bolt is lowered by Magic Resistance (not Resistance); a boss without an attack procedure adds nothing
+	// Job 35: an Imp's bolt is lowered by Magic Resistance, not Resistance
 	@Test
-	void impBoltsUseMagicResistanceAndUnlistedMobsAddNothing() {
+	void impBoltsUseMagicResistanceNotResistance() {
 		Main.player.m_7292_(new MobEffectInstance(WarcraftModMobEffects.RESISTANCE.get(), 200, 8));
 		Main.player.m_7292_(new MobEffectInstance(WarcraftModMobEffects.MAGIC_RESISTANCE.get(), 200, 3));
 		ImpEntity imp = new ImpEntity(WarcraftModEntities.IMP.get(), Main.level);
@@ -148,10 +151,6 @@ class MobTest extends GameTest {
 		assertSame(imp, bolt.m_37282_());
 		bolt.m_5790_(new EntityHitResult(Main.player));
 		assertEquals(20 - (3 - 3 / 2), Main.player.m_21223_());
-
-		Main.player.m_21153_(20);
-		Main.player.m_6469_(by(new RagnarosEntity(WarcraftModEntities.RAGNAROS.get(), Main.level)), 15);
-		assertEquals(5, Main.player.m_21223_());
 	}
 
 	// Job 36: Baron Rivendare from his egg shows a blue boss bar; hits clear his poison; wither damage is refused

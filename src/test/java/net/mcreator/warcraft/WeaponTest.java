@@ -56,7 +56,7 @@ class WeaponTest extends GameTest {
 	void saroniteSwordHitsForTwelvePlusStrikePower() {
 		assertEquals(12, hitBear(WarcraftModItems.SARONITE_SWORD.get()));
 		Main.player.m_7292_(new MobEffectInstance(WarcraftModMobEffects.STRIKE_POWER.get(), 20, 2));
-		assertEquals(14, hitBear(WarcraftModItems.SARONITE_SWORD.get()));
+		assertEquals(14, hitBear(WarcraftModItems.SARONITE_SWORD.get(), 1 + 3 + 8)); // the plain hit: the player's 1, the sword's 3 and its tier's 8
 	}
 
 	@Test
@@ -68,7 +68,7 @@ class WeaponTest extends GameTest {
 		assertEquals(5, hitBear(WarcraftModItems.THORIUM_HAMMER.get()));
 		UndeadMurlocEntity murloc = new UndeadMurlocEntity(WarcraftModEntities.UNDEAD_MURLOC.get(), Main.level);
 		WarcraftModItems.THORIUM_HAMMER.get().m_7579_(new ItemStack(WarcraftModItems.THORIUM_HAMMER.get()), murloc, Main.player);
-		assertEquals(15 - 13, murloc.m_21223_());
+		assertEquals(15 - 8, murloc.m_21223_()); // the 5 falls inside the hurt cooldown that the 8 started
 	}
 
 	@Test
