@@ -3,17 +3,22 @@ package net.minecraft.client.main;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Stream;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -82,6 +87,7 @@ public class Main {
 	public static ClientLevel clientLevel;
 	public static CommandDispatcher<CommandSourceStack> commands;
 	public static LocalPlayer clientPlayer;
+	private static Map<ResourceLocation, JsonObject> advancementFiles, dimensionFiles;
 
 	public static void main(String[] args) throws Exception {
 		boot();
@@ -103,8 +109,10 @@ public class Main {
 				+ ", at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + ", ticks " + level.dayTime);
 	}
 
-	// Load: construct the @Mod class, register the @Mod.EventBusSubscriber classes, fire the registry and setup events.
+	// Load: read the data files, construct the @Mod class, register the @Mod.EventBusSubscriber classes, fire the registry and setup events.
 	public static void boot() throws Exception {
+		advancementFiles = dataFiles("advancements");
+		dimensionFiles = dataFiles("dimension");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Minecraft client = new Minecraft();
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -145,7 +153,28 @@ public class Main {
 		}
 	}
 
-	// The single-player session: an integrated server with the overworld and its player, and the client's level and player; each call starts a new one.
+	// The data files of one kind on the class path (data/<namespace>/<kind>/<path>.json), by their id.
+	private static Map<ResourceLocation, JsonObject> dataFiles(String kind) throws IOException, URISyntaxException {
+		Map<ResourceLocation, JsonObject> files = new LinkedHashMap<>();
+		for (Enumeration<URL> roots = Main.class.getClassLoader().getResources("data"); roots.hasMoreElements();) {
+			Path data = Paths.get(roots.nextElement().toURI());
+			try (Stream<Path> namespaces = Files.list(data)) {
+				for (Path namespace : namespaces.sorted().toList()) {
+					Path dir = namespace.resolve(kind);
+					if (Files.isDirectory(dir))
+						try (Stream<Path> walk = Files.walk(dir)) {
+							for (Path file : walk.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+								String path = dir.relativize(file).toString().replace('\\', '/');
+								files.put(new ResourceLocation(namespace.getFileName().toString(), path.substring(0, path.length() - 5)), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+							}
+						}
+				}
+			}
+		}
+		return files;
+	}
+
+	// The single-player session: an integrated server with the overworld, a level for each dimension file, the advancements of the advancement files, and its player; the client's level and player; each call starts a new one.
 	public static void startSession() {
 		Registry<DimensionType> dimensionTypes = new Registry<>(Registry.f_122818_);
 		DimensionType overworldType = new DimensionType();
@@ -162,6 +191,12 @@ public class Main {
 		level = new ServerLevel(Level.f_46428_);
 		level.server = server;
 		server.levels.put(Level.f_46428_, level);
+		for (ResourceLocation id : dimensionFiles.keySet()) {
+			ServerLevel dimension = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, id));
+			dimension.server = server;
+			server.levels.put(dimension.m_46472_(), dimension);
+		}
+		advancementFiles.forEach((id, json) -> server.m_129889_().advancements.put(id, new Advancement(id, List.copyOf(json.getAsJsonObject("criteria").keySet()))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		commands = new CommandDispatcher<>();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
@@ -183,15 +218,17 @@ public class Main {
 		entity.capabilities.putAll(event.getCapabilities());
 	}
 
-	// One game tick: the server tick, both players' ticks (server and client side) and the server level's entities.
+	// One game tick: the server tick, both players' ticks (server and client side) and the other entities of each server level.
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Player p : List.of(player, clientPlayer))
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
-		for (Entity entity : new ArrayList<>(level.entities))
-			if (!entity.removed)
-				entity.m_8119_();
-		level.entities.removeIf(e -> e.removed);
+		for (ServerLevel each : server.levels.values()) {
+			for (Entity entity : new ArrayList<>(each.entities))
+				if (!entity.removed && !(entity instanceof Player))
+					entity.m_8119_();
+			each.entities.removeIf(e -> e.removed);
+		}
 		for (Player p : List.of(player, clientPlayer)) {
 			p.m_8119_(); // the player's own tick: effects, then aiStep with the inventory's tick
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));

@@ -13,6 +13,7 @@ import net.mcreator.warcraft.procedures.Buttom2HerbalismInvisibleProcedure;
 import net.mcreator.warcraft.procedures.Label1HerbalismProcedure;
 import net.mcreator.warcraft.world.inventory.*;
 import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -180,10 +181,11 @@ class TalentPagesTest extends GameTest {
 		click("3");
 		assertFalse(vars(Main.player).Mining3);
 		assertEquals("You don't have enough XP !", lastMessage());
-		// The third level is paid and set although the advancement it grants is not in the project
+		// The third level is paid and set, and grants its advancement
 		Main.player.f_36078_ = 40;
 		click("3");
 		assertTrue(vars(Main.clientPlayer).Mining3);
 		assertEquals(0, Main.player.f_36078_);
+		assertTrue(Main.player.m_8960_().m_135996_(Main.server.m_129889_().m_136041_(new ResourceLocation("warcraft:deleted_mod_element"))).m_8193_());
 	}
 }

@@ -46,6 +46,11 @@ class TravelTest extends GameTest {
 		return level.m_8875_().m_74341_(new ResourceLocation("warcraft", template)).placedAt;
 	}
 
+	/** The player steps into the Fire Lands portal block at pos, as the game reports an entity inside a block. */
+	private static void enterFireLandsPortal(BlockPos pos) {
+		WarcraftModBlocks.FIRE_LANDS_PORTAL.get().m_7892_(Main.level.m_8055_(pos), Main.level, pos, Main.player);
+	}
+
 	private static String lastMessage() {
 		return String.valueOf(Main.player.messages.get(Main.player.messages.size() - 1));
 	}
@@ -74,9 +79,11 @@ class TravelTest extends GameTest {
 		assertEquals("You're in the wrong dimension", lastMessage());
 		assertEquals(1, crystal.m_41613_());
 		assertTrue(placed(Main.level, "moltencore1").isEmpty());
-		ServerLevel fireLands = new ServerLevel(FireLandsPortalBlock.DIMENSION);
-		fireLands.server = Main.server;
-		Main.player.f_19853_ = fireLands;
+		Main.level.m_7731_(new BlockPos(0, 64, 0), WarcraftModBlocks.FIRE_LANDS_PORTAL.get().m_49966_(), 18);
+		enterFireLandsPortal(new BlockPos(0, 64, 0));
+		ServerLevel fireLands = Main.server.m_129880_(FireLandsPortalBlock.DIMENSION);
+		assertSame(fireLands, Main.player.f_19853_);
+		Main.player.m_6021_(100, 100, 100);
 		use(crystal);
 		assertEquals(List.of(new BlockPos(34, 80, 124)), placed(fireLands, "moltencore1"));
 		assertEquals(List.of(new BlockPos(52, 52, 130)), placed(fireLands, "moltencore3"));
@@ -125,5 +132,7 @@ class TravelTest extends GameTest {
 		assertFalse(igniter.m_41619_());
 		useOn(igniter, new BlockPos(20, 64, 20), Direction.UP);
 		assertTrue(igniter.m_41619_(), "worn out after 64 portals");
+		enterFireLandsPortal(new BlockPos(1, 65, 0));
+		assertSame(FireLandsPortalBlock.DIMENSION, Main.player.f_19853_.m_46472_());
 	}
 }
