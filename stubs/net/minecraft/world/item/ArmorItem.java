@@ -11,4 +11,7 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
+	public int m_40404_() { // getDefense: the armour it gives in its slot
+		return material.m_7365_(slot);
+	}
 }

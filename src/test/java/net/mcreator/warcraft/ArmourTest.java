@@ -14,6 +14,7 @@ import net.mcreator.warcraft.init.WarcraftModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -98,7 +99,7 @@ class ArmourTest extends GameTest {
 	}
 
 	@Test
-	void speedSocketWorksOnlyFromTheSelectedSlotAndSocketedHelmetsGiveNightVision() {
+	void speedSocketWorksOnlyFromTheSelectedSlotAndSocketedHelmetsGiveNightVisionAndKeepTheirArmour() {
 		Main.player.m_150109_().f_35974_.set(3, new ItemStack(WarcraftModItems.HIGH_WARLORDS_DESTROYER_SPEED.get()));
 		Main.tick();
 		assertFalse(Main.player.m_21023_(MobEffects.f_19596_));
@@ -107,5 +108,7 @@ class ArmourTest extends GameTest {
 		Main.tick();
 		assertEquals(0, amp(MobEffects.f_19596_));
 		assertEquals(1200, Main.player.m_21124_(MobEffects.f_19611_).m_19557_());
+		assertEquals(3, ((ArmorItem) WarcraftModItems.VOID_LIN_LEGGINGS_HELMET.get()).m_40404_());
+		assertEquals(3, ((ArmorItem) WarcraftModItems.OBSIDIEN_LEGGINGS_HELMET.get()).m_40404_());
 	}
 }

@@ -60,6 +60,12 @@ class CraftingTableTest extends GameTest {
 	void tannersTableTurnsThreeLeatherIntoKodoLeather() {
 		Map<Integer, Slot> slots = open(WarcraftModBlocks.TANNERS_TABLE.get());
 		assertInstanceOf(TannersTableGUIScreen.class, screen());
+		slots.get(0).m_5852_(new ItemStack(Items.f_42454_, 2));
+		Main.tick();
+		assertSame(WarcraftModItems.RAPTOR_LEATHER.get(), slots.get(2).m_7993_().m_41720_());
+		slots.get(0).m_5852_(new ItemStack(Items.f_42454_, 1));
+		Main.tick();
+		assertTrue(slots.get(2).m_7993_().m_41619_(), "1 leather left makes nothing");
 		slots.get(0).m_5852_(new ItemStack(Items.f_42454_, 3));
 		Main.tick();
 		assertSame(WarcraftModItems.KODO_LEATHER.get(), slots.get(2).m_7993_().m_41720_());
@@ -69,7 +75,7 @@ class CraftingTableTest extends GameTest {
 		assertTrue(slots.get(0).m_7993_().m_41619_(), "the 3 leather are used up");
 	}
 
-	// Inflamed Leather needs the pattern (Tannor1); an empty slot 0 clears the output; closing gives the inputs back.
+	// Inflamed Leather needs the pattern (Tannor1); a changed input or an empty slot 0 clears the output; closing gives the inputs back.
 	@Test
 	void inflamedLeatherNeedsItsPattern() {
 		Map<Integer, Slot> slots = open(WarcraftModBlocks.TANNERS_TABLE.get());
@@ -84,6 +90,11 @@ class CraftingTableTest extends GameTest {
 		Main.tick();
 		assertSame(WarcraftModItems.INFLAMED_LEATHER.get(), slots.get(2).m_7993_().m_41720_());
 		assertTrue(vars(Main.player).HFA9_6);
+		ItemStack core = slots.get(1).m_7993_();
+		slots.get(1).m_5852_(ItemStack.f_41583_);
+		Main.tick();
+		assertTrue(slots.get(2).m_7993_().m_41619_(), "taking the Fire Core out clears the Inflamed Leather");
+		slots.get(1).m_5852_(core);
 		ItemStack leather = slots.get(0).m_7993_();
 		slots.get(0).m_5852_(ItemStack.f_41583_);
 		Main.tick();
@@ -105,6 +116,10 @@ class CraftingTableTest extends GameTest {
 		assertTrue(vars(Main.clientPlayer).HFA8_1);
 		take(slots.get(3));
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		Main.tick();
+		slots.get(0).m_5852_(new ItemStack(Items.f_42454_));
+		Main.tick();
+		assertTrue(slots.get(3).m_7993_().m_41619_(), "leather in place of the Fire Core makes nothing");
 		slots.get(0).m_5852_(new ItemStack(WarcraftModItems.MANA_CRYSTAL.get()));
 		Main.tick();
 		assertTrue(slots.get(3).m_7993_().m_41619_(), "a Mana Crystal alone makes nothing");

@@ -95,14 +95,16 @@ class QuestTest extends GameTest {
 		assertNull(screen());
 	}
 
-	// Job 22: without the items nothing is given; a missive is needed for Stratholme; at most 3 crystals are taken for Ahn'Qiraj
+	// Job 22: with fewer than the 3 items nothing is given; a missive is needed for Stratholme; at most 3 crystals are taken for Ahn'Qiraj
 	@Test
 	void handInNeedsTheItems() {
 		set(v -> v.Quest4 = 2);
+		give(INFERNAL_FLAME.get(), 1);
 		talkToArthur();
 		click("End");
 		assertEquals(2, vars(Main.player).Quest4);
 		assertEquals(0, count(SILVER_COIN.get()));
+		assertEquals(1, count(INFERNAL_FLAME.get()));
 		assertEquals("You don't have enought items.", String.valueOf(Main.player.messages.get(0)));
 		assertNull(screen());
 		set(v -> { v.Quest4 = 0; v.Quest1 = 1; });

@@ -33,8 +33,8 @@ public abstract class ObsidienLeggingsItem extends ArmorItem {
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// Only slot index 1 gets defense (9); any piece on another index gets 0.
-				return new int[]{0, 9, 0, 0}[slot.m_20749_()];
+				// Slot index 1 gets defense 9 and the helmet (index 3) keeps its 3.
+				return new int[]{0, 9, 0, 3}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

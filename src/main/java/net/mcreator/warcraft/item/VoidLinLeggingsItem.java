@@ -36,9 +36,8 @@ public abstract class VoidLinLeggingsItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Only index 1, the leggings slot, gets a nonzero value (9); a helmet built on
-				// this material gets 0 here.
-				return new int[]{0, 9, 0, 0}[slot.m_20749_()];
+				// The leggings slot (index 1) gets 9; a helmet built on this material keeps its 3.
+				return new int[]{0, 9, 0, 3}[slot.m_20749_()];
 			}
 
 			@Override

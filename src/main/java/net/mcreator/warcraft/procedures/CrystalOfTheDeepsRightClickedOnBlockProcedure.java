@@ -47,9 +47,8 @@ public class CrystalOfTheDeepsRightClickedOnBlockProcedure {
 				template.m_74536_(_level, new BlockPos(x, y - 38, z + 48), new BlockPos(x, y - 38, z + 48),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
-		// This runs after placement and uses m_41764_, not the m_41769_ call used by the other
-		// crystals.
-		itemstack.m_41764_(-1);
+		// This runs after placement and uses up one, as the other crystals do.
+		itemstack.m_41769_(-1);
 		// The sound plays at the clicked position, not at the lowered structure.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())

@@ -21,7 +21,7 @@ public class Quest31EndProcedure {
 			return;
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(WarcraftModItems.SATURED_VOID_CRYSTAL.get())) : false)
-				&& (new ItemStack(WarcraftModItems.SATURED_VOID_CRYSTAL.get()).m_41613_() <= 3)) {
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36022_(p -> WarcraftModItems.SATURED_VOID_CRYSTAL.get() == p.m_41720_(), 0, _plr.f_36095_.m_39730_()) : 0) >= 3) {
 			// The server plays the sound for nearby players. The client branch plays it locally
 			// without distance delay.
 			if (world instanceof Level _level) {

@@ -19,10 +19,9 @@ public class Quest41EndProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The count check is made on a new one-item stack, so its count is always 1 and that part
-		// always passes. Only whether the player holds at least one flame decides this branch.
+		// The player needs the 3 flames that are removed below.
 		if (entity instanceof Player _plr
-				? _plr.m_150109_().m_36063_(new ItemStack(WarcraftModItems.INFERNAL_FLAME.get())) && new ItemStack(WarcraftModItems.INFERNAL_FLAME.get()).m_41613_() <= 3
+				? _plr.m_150109_().m_36063_(new ItemStack(WarcraftModItems.INFERNAL_FLAME.get())) && _plr.m_150109_().m_36022_(p -> WarcraftModItems.INFERNAL_FLAME.get() == p.m_41720_(), 0, _plr.f_36095_.m_39730_()) >= 3
 				: false) {
 			if (world instanceof Level _level) {
 				// The server plays the sound for nearby players; the client only plays it locally,
@@ -59,8 +58,7 @@ public class Quest41EndProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(WarcraftModItems.INFERNAL_FLAME.get());
-				// Removes up to 3 flames matched by item type, searching the crafting grid as
-				// well. If the player holds fewer than 3, the rewards are still given.
+				// Removes 3 flames matched by item type, searching the crafting grid as well.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
 			}
 			// Closes the open quest screen on both branches, so the player never stays on a stale

@@ -43,8 +43,20 @@ public class AlchimistTableGUIMenu extends AbstractContainerMenu implements Supp
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 34, 35)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 59, 35)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 34, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				clearOutput();
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 59, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				clearOutput();
+			}
+		}));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 124, 35) {
 			@Override
 			public void m_142406_(Player entity, ItemStack stack) {
@@ -106,6 +118,11 @@ public class AlchimistTableGUIMenu extends AbstractContainerMenu implements Supp
 					playerIn.m_150109_().m_150079_(stack);
 			}
 		}
+	}
+
+	// A change to an input clears the output, so the next tick shows only what the inputs now make.
+	private void clearOutput() {
+		customSlots.get(3).m_5852_(ItemStack.f_41583_);
 	}
 
 	private void useInputs(Item output) {
