@@ -30,6 +30,9 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(isClass ? null : target, m, m.getParameterTypes()[0], generic));
 		}
 	}
+	public void unregister(Object target) {
+		listeners.removeIf(l -> l.owner == target);
+	}
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event) || l.generic != null && event instanceof GenericEvent<?> g && g.getGenericType() != l.generic)

@@ -25,6 +25,8 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -32,15 +34,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
@@ -48,6 +55,7 @@ import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.storage.WorldData;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -235,6 +243,22 @@ public class Main {
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		level.dayTime++;
+	}
+
+	// The player right-clicks a block with the item in that hand, as the game's useItemOn does: Forge's onItemUseFirst, then the block's use unless sneaking with an item in hand, then the item's useOn.
+	public static InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		ItemStack stack = player.m_21120_(hand);
+		UseOnContext context = new UseOnContext(player.f_19853_, player, hand, stack, pos, face);
+		InteractionResult result = stack.m_41720_().onItemUseFirst(stack, context);
+		if (result != InteractionResult.PASS)
+			return result;
+		if (!player.m_6144_() || player.m_21205_().m_41619_() && player.m_21206_().m_41619_()) {
+			BlockState state = player.f_19853_.m_8055_(pos);
+			result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, hand, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), face, pos));
+			if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME)
+				return result;
+		}
+		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(context);
 	}
 
 	// A key pressed on the client.

@@ -72,6 +72,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public InteractionResult m_6225_(UseOnContext context) { // useOn
 		return InteractionResult.PASS;
 	}
+	public InteractionResult onItemUseFirst(ItemStack stack, UseOnContext context) { // Forge: called before the clicked block's use; PASS goes on to it
+		return InteractionResult.PASS;
+	}
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { // inventoryTick
 	}
 	public float m_8102_(ItemStack stack, BlockState state) { // getDestroySpeed

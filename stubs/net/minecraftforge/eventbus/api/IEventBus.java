@@ -3,5 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
+	void unregister(Object target);
 	boolean post(Event event);
 }

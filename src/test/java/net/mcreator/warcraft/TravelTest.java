@@ -57,7 +57,7 @@ class TravelTest extends GameTest {
 
 	// Job 23: Dungeon summoning items (structure templates); the project ships no template, so the placing is checked.
 	@Test
-	void holdMissivePlacesTheHoldOnce() {
+	void holdMissivePlacesTheHoldOnceAndTheDeepsCrystalUsesUpOne() {
 		Main.player.m_6021_(100, 70, 100);
 		ItemStack missives = hold(WarcraftModItems.HOLD_MISSIVE.get(), 2);
 		use(missives);
@@ -68,6 +68,10 @@ class TravelTest extends GameTest {
 		assertEquals("The Hold is already summoned.", lastMessage());
 		assertEquals(1, missives.m_41613_());
 		assertEquals(1, placed(Main.level, "hold").size());
+		ItemStack crystals = hold(WarcraftModItems.CRYSTAL_OF_THE_DEEPS.get(), 3);
+		useOn(crystals, new BlockPos(100, 69, 100), Direction.UP);
+		assertEquals(1, placed(Main.level, "ahnqiraj1").size());
+		assertEquals(2, crystals.m_41613_());
 	}
 
 	// The Molten Core crystal works only in warcraft:fire_lands; elsewhere it is kept.
@@ -98,10 +102,10 @@ class TravelTest extends GameTest {
 		assertEquals("You need to link the item with a bed !", lastMessage());
 		BlockPos ground = new BlockPos(3, 63, 3), bed = new BlockPos(10, 70, 10);
 		Main.level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
-		useOn(stone, ground, Direction.UP);
+		Main.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP);
 		assertEquals(2, Main.player.messages.size(), "a plain block does not link it");
 		Main.level.m_7731_(bed, new BedBlock(new BlockBehaviour.Properties()).m_49966_(), 3);
-		useOn(stone, bed, Direction.UP);
+		Main.useItemOn(InteractionHand.MAIN_HAND, bed, Direction.UP); // a plain click, by day: the link comes before the bed's own use
 		assertEquals("The Hearthstone is linked with this bed", lastMessage());
 		assertEquals(10, vars(Main.clientPlayer).HSplayerX);
 		Main.player.m_6021_(-50, 64, 300);

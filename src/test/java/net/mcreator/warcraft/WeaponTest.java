@@ -6,11 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.warcraft.entity.BearEntity;
 import net.mcreator.warcraft.entity.DeathKnightEntity;
 import net.mcreator.warcraft.entity.ForsakenRogueEntity;
+import net.mcreator.warcraft.entity.InfernoEntity;
 import net.mcreator.warcraft.entity.ThunderfurystaffEntity;
 import net.mcreator.warcraft.entity.UndeadMurlocEntity;
 import net.mcreator.warcraft.init.WarcraftModEnchantments;
@@ -53,10 +57,18 @@ class WeaponTest extends GameTest {
 
 	// Job 26: Melee weapons with on-hit effects
 	@Test
-	void saroniteSwordHitsForTwelvePlusStrikePower() {
+	void saroniteSwordHitsForTwelvePlusStrikePowerAndKalimdorsRevengeAddsItsBonus() {
 		assertEquals(12, hitBear(WarcraftModItems.SARONITE_SWORD.get()));
 		Main.player.m_7292_(new MobEffectInstance(WarcraftModMobEffects.STRIKE_POWER.get(), 20, 2));
 		assertEquals(14, hitBear(WarcraftModItems.SARONITE_SWORD.get(), 1 + 3 + 8)); // the plain hit: the player's 1, the sword's 3 and its tier's 8
+		Set<Float> kalimdor = new HashSet<>();
+		for (int i = 0; i < 60; i++) {
+			InfernoEntity inferno = new InfernoEntity(WarcraftModEntities.INFERNO.get(), Main.level);
+			inferno.m_6469_(MobTest.by(Main.player), 1 + 3 + 19);
+			WarcraftModItems.KALIMDORS_REVENGE.get().m_7579_(new ItemStack(WarcraftModItems.KALIMDORS_REVENGE.get()), inferno, Main.player);
+			kalimdor.add(100 - inferno.m_21223_());
+		}
+		assertEquals(Set.of(23f, 23f + 23 + 2), kalimdor, "Kalimdor's Revenge: 40% of its hits add the bonus, with Strike Power, above the plain hit");
 	}
 
 	@Test
@@ -132,8 +144,21 @@ class WeaponTest extends GameTest {
 		ItemStack dagger = Main.player.m_21205_();
 		assertEquals(1, EnchantmentHelper.m_44843_(WarcraftModEnchantments.BLEEDING.get(), dagger));
 		BearEntity bear = bear();
+		Main.level.m_7967_(bear);
+		bear.m_6469_(MobTest.by(Main.player), 4); // the dagger's plain hit
 		dagger.m_41720_().m_7579_(dagger, bear, Main.player);
-		assertEquals(29, bear.m_21223_());
+		assertEquals(26, bear.m_21223_());
+		ticks(60);
+		assertEquals(25, bear.m_21223_(), "Bleeding I: one tic, a second after the hit");
+		vars(Main.player).ClassBonus = 5;
+		dagger.m_41720_().m_7579_(dagger, bear, Main.player);
+		ticks(60);
+		assertEquals(23, bear.m_21223_(), "a Rogue's bleeding has one more tic");
+	}
+
+	private static void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			Main.tick();
 	}
 
 	@Test
@@ -154,6 +179,10 @@ class WeaponTest extends GameTest {
 		assertEquals(0, bear.m_21124_(MobEffects.f_19614_).m_19564_());
 		WarcraftModItems.POISONUS_SARONITE_DAGGER_3.get().m_7579_(new ItemStack(WarcraftModItems.POISONUS_SARONITE_DAGGER_3.get()), bear, Main.player);
 		assertEquals(2, bear.m_21124_(MobEffects.f_19614_).m_19564_());
+		vars(Main.player).ClassBonus = 5;
+		BearEntity poisoned = bear();
+		WarcraftModItems.POISONUS_THORIUM_DAGGER.get().m_7579_(new ItemStack(WarcraftModItems.POISONUS_THORIUM_DAGGER.get()), poisoned, Main.player);
+		assertEquals(100 + 25, poisoned.m_21124_(MobEffects.f_19614_).m_19557_(), "a Rogue's Poison I lasts one more damage interval");
 	}
 
 	// Job 30: Tools and held-item passives

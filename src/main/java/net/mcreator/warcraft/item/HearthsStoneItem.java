@@ -26,10 +26,11 @@ public class HearthsStoneItem extends Item {
 	}
 
 	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		super.m_6225_(context);
+	public InteractionResult onItemUseFirst(ItemStack stack, UseOnContext context) {
+		super.onItemUseFirst(stack, context);
 		HearthsStoneRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
-		// The block use is consumed, so use() does not run again after it.
+		// Runs before the clicked block's own use (a bed's sleep), and is consumed, so neither the
+		// block's use nor use() runs after it.
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -13,10 +13,12 @@ public class PerditionBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The sword's own hit (20) has just started the target's hurt cooldown, so the bonus is
+		// dealt on top of it.
 		if (Mth.m_14064_(new Random(), 1, 10) < 5) {
-			entity.m_6469_(DamageSource.f_19318_, (float) (23 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WarcraftModMobEffects.RESISTANCE.get()))
+			entity.m_6469_(DamageSource.f_19318_, (float) (20 + (23 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WarcraftModMobEffects.RESISTANCE.get()))
 					? _livEnt.m_21124_(WarcraftModMobEffects.RESISTANCE.get()).m_19564_()
-					: 0)));
+					: 0))));
 			entity.m_20254_(5);
 		}
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.warcraft.procedures;
 
+import net.mcreator.warcraft.network.WarcraftModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -10,7 +11,10 @@ public class Poisonus1EffectProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		// A Rogue (ClassBonus 5) makes the poison last one more damage interval (25 ticks at this amplifier).
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_,
+					100 + ((sourceentity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WarcraftModVariables.PlayerVariables())).ClassBonus == 5 ? 25 : 0), 0, false,
+					false));
 	}
 }
