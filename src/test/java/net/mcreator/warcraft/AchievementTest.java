@@ -15,20 +15,13 @@ import net.mcreator.warcraft.init.WarcraftModEntities;
 import net.mcreator.warcraft.procedures.HF1FinishedProcedure;
 import net.mcreator.warcraft.procedures.HF2FinishedProcedure;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 class AchievementTest extends GameTest {
 	/** The player's blow, as the game's player-attack damage source names its attacker. */
 	private static void killByPlayer(LivingEntity mob) {
 		Main.level.m_7967_(mob);
-		mob.m_6469_(new DamageSource("player") {
-			@Override
-			public Entity m_7639_() {
-				return Main.player;
-			}
-		}, 100000);
+		mob.m_6469_(MobTest.by(Main.player), 100000);
 		assertTrue(mob.dead);
 	}
 

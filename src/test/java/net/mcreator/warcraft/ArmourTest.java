@@ -14,6 +14,7 @@ import net.mcreator.warcraft.init.WarcraftModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -29,17 +30,16 @@ class ArmourTest extends GameTest {
 
 	/** The health a fresh bear loses when hit with the weapon by the player. */
 	static float hitBear(Item weapon) {
-		return hitBear(weapon, 0);
+		return hit(new BearEntity(WarcraftModEntities.BEAR.get(), Main.level), weapon, 0);
 	}
 
-	/** The same after the player's plain hit of this amount, which starts the bear's hurt cooldown as the game's attack does. */
-	static float hitBear(Item weapon, float plainHit) {
-		BearEntity bear = new BearEntity(WarcraftModEntities.BEAR.get(), Main.level);
-		float before = bear.m_21223_();
+	/** The health the target loses to the player's plain hit of this amount (none if 0), which starts its hurt cooldown as the game's attack does, then to the weapon's hurtEnemy. */
+	static float hit(LivingEntity target, Item weapon, float plainHit) {
+		float before = target.m_21223_();
 		if (plainHit > 0)
-			bear.m_6469_(MobTest.by(Main.player), plainHit);
-		weapon.m_7579_(new ItemStack(weapon), bear, Main.player);
-		return before - bear.m_21223_();
+			target.m_6469_(MobTest.by(Main.player), plainHit);
+		weapon.m_7579_(new ItemStack(weapon), target, Main.player);
+		return before - target.m_21223_();
 	}
 
 	// Job 7: Worn armour and crowns with per-piece effects

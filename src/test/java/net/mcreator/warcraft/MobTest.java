@@ -45,6 +45,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -75,9 +76,9 @@ class MobTest extends GameTest {
 		return (Mob) Main.level.entities.get(Main.level.entities.size() - 1);
 	}
 
-	/** The damage source of a melee hit by this entity. */
+	/** The damage source of a melee hit by this entity, named as the game names a player's or a mob's attack. */
 	static DamageSource by(Entity attacker) {
-		return new DamageSource("mob") {
+		return new DamageSource(attacker instanceof Player ? "player" : "mob") {
 			public Entity m_7639_() {
 				return attacker;
 			}

@@ -1,5 +1,6 @@
 package net.mcreator.warcraft;
 
+import static net.mcreator.warcraft.ArmourTest.hit;
 import static net.mcreator.warcraft.ArmourTest.hitBear;
 import static net.mcreator.warcraft.StatEffectsTest.amp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -23,10 +24,8 @@ import net.mcreator.warcraft.init.WarcraftModItems;
 import net.mcreator.warcraft.init.WarcraftModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,12 +34,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 class WeaponTest extends GameTest {
 	/** The player's melee attack as the game makes it: a damage source that names the player. */
 	private static void killAs(LivingEntity victim) {
-		victim.m_6469_(new DamageSource("player") {
-			@Override
-			public Entity m_7639_() {
-				return Main.player;
-			}
-		}, 1000);
+		victim.m_6469_(MobTest.by(Main.player), 1000);
 	}
 
 	private static void hold(int slot, Item item) {
@@ -60,14 +54,10 @@ class WeaponTest extends GameTest {
 	void saroniteSwordHitsForTwelvePlusStrikePowerAndKalimdorsRevengeAddsItsBonus() {
 		assertEquals(12, hitBear(WarcraftModItems.SARONITE_SWORD.get()));
 		Main.player.m_7292_(new MobEffectInstance(WarcraftModMobEffects.STRIKE_POWER.get(), 20, 2));
-		assertEquals(14, hitBear(WarcraftModItems.SARONITE_SWORD.get(), 1 + 3 + 8)); // the plain hit: the player's 1, the sword's 3 and its tier's 8
+		assertEquals(14, hit(bear(), WarcraftModItems.SARONITE_SWORD.get(), 1 + 3 + 8)); // the plain hit: the player's 1, the sword's 3 and its tier's 8
 		Set<Float> kalimdor = new HashSet<>();
-		for (int i = 0; i < 60; i++) {
-			InfernoEntity inferno = new InfernoEntity(WarcraftModEntities.INFERNO.get(), Main.level);
-			inferno.m_6469_(MobTest.by(Main.player), 1 + 3 + 19);
-			WarcraftModItems.KALIMDORS_REVENGE.get().m_7579_(new ItemStack(WarcraftModItems.KALIMDORS_REVENGE.get()), inferno, Main.player);
-			kalimdor.add(100 - inferno.m_21223_());
-		}
+		for (int i = 0; i < 60; i++)
+			kalimdor.add(hit(new InfernoEntity(WarcraftModEntities.INFERNO.get(), Main.level), WarcraftModItems.KALIMDORS_REVENGE.get(), 1 + 3 + 19));
 		assertEquals(Set.of(23f, 23f + 23 + 2), kalimdor, "Kalimdor's Revenge: 40% of its hits add the bonus, with Strike Power, above the plain hit");
 	}
 
@@ -191,8 +181,7 @@ class WeaponTest extends GameTest {
 		hold(0, WarcraftModItems.ENCHANTED_BLACKIRON_PICKAXE.get());
 		Main.tick();
 		assertEquals(0, amp(MobEffects.f_19598_));
-		for (int i = 0; i < 100; i++)
-			Main.tick();
+		ticks(100);
 		assertTrue(Main.player.m_21124_(MobEffects.f_19598_).m_19557_() > 90);
 		hold(0, null);
 		Main.player.m_150109_().f_35974_.set(5, new ItemStack(WarcraftModItems.NAGAS_TRIDENT.get()));
