@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown"); // DROWN
 	public static final DamageSource f_19314_ = new DamageSource("cactus"); // CACTUS
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld"); // OUT_OF_WORLD
 	public static final DamageSource f_19318_ = new DamageSource("generic"); // GENERIC
 	public static final DamageSource f_19320_ = new DamageSource("wither"); // WITHER
 	public final String msgId;

@@ -18,4 +18,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { // addAttributeModifiers: the stand-in's effects carry no modifiers
 	}
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { // removeAttributeModifiers: called when the effect runs out or is removed
+	}
 }

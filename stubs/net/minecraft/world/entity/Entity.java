@@ -105,6 +105,13 @@ public abstract class Entity {
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
 		return false;
 	}
+	private boolean invulnerable;
+	public void m_20331_(boolean invulnerable) { // setInvulnerable
+		this.invulnerable = invulnerable;
+	}
+	public boolean m_6673_(DamageSource source) { // isInvulnerableTo: the flag, except for the out-of-world source
+		return invulnerable && source != DamageSource.f_19317_;
+	}
 	public void m_6593_(Component name) { // setCustomName
 		customName = name;
 	}

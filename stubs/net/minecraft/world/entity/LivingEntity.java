@@ -65,9 +65,9 @@ public abstract class LivingEntity extends Entity {
 	}
 	public int invulnerableTime; // ticks left of the hurt cooldown, counted down by tick
 	public float lastHurt; // the amount of the hit that started it, or of a larger one inside it
-	public boolean m_6469_(DamageSource source, float amount) { // hurt: posts the attack event; inside the hurt cooldown (above 10 ticks) only what exceeds the last hit lands; lowers health, dies at 0
+	public boolean m_6469_(DamageSource source, float amount) { // hurt: posts the attack event; not for a source it is invulnerable to; inside the hurt cooldown (above 10 ticks) only what exceeds the last hit lands; lowers health, dies at 0
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
-		if ((f_19853_ != null && f_19853_.m_5776_()) || health <= 0)
+		if (m_6673_(source) || (f_19853_ != null && f_19853_.m_5776_()) || health <= 0)
 			return false;
 		if (invulnerableTime > 10) {
 			if (amount <= lastHurt)
@@ -112,7 +112,11 @@ public abstract class LivingEntity extends Entity {
 	protected void m_21217_() { // tickEffects: an effect that is over is removed on the server side
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
 			if (!instance.m_19552_(this, () -> {}) && (f_19853_ == null || !f_19853_.m_5776_()))
-				effects.remove(instance.effect);
+				onEffectRemoved(effects.remove(instance.effect));
+	}
+	private void onEffectRemoved(MobEffectInstance instance) { // the attribute hook's end runs on the server side
+		if (instance != null && (f_19853_ == null || !f_19853_.m_5776_()))
+			instance.effect.m_6386_(this, m_21204_(), instance.m_19564_());
 	}
 	public boolean m_21023_(MobEffect effect) { // hasEffect
 		return effects.containsKey(effect);
@@ -121,13 +125,16 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 	public boolean m_21195_(MobEffect effect) { // removeEffect
-		return effects.remove(effect) != null;
+		MobEffectInstance instance = effects.remove(effect);
+		onEffectRemoved(instance);
+		return instance != null;
 	}
 	public boolean m_21219_() { // removeAllEffects: on the server side only
 		if (f_19853_ != null && f_19853_.m_5776_())
 			return false;
 		boolean any = !effects.isEmpty();
-		effects.clear();
+		for (MobEffect effect : List.copyOf(effects.keySet()))
+			m_21195_(effect);
 		return any;
 	}
 	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.warcraft.init.WarcraftModItems;
 import net.mcreator.warcraft.init.WarcraftModMobEffects;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -73,7 +74,8 @@ class ConsumableTest extends GameTest {
 		assertFalse(Main.player.m_21023_(MobEffects.f_19605_), "out of lava: no regeneration");
 	}
 
-	// Job 32: Fire Regeneratio starting in lava gives Regeneration II unless one is running; Anti Venom clears poison each tick
+	// Job 32: Fire Regeneratio starting in lava gives Regeneration II unless one is running; Anti Venom clears poison each tick;
+	// Invulnerability keeps off harm until it runs out
 	@Test
 	void fireRegeneratioInLavaAndAntiVenom() {
 		Main.player.inLava = true;
@@ -88,6 +90,15 @@ class ConsumableTest extends GameTest {
 		Main.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
 		Main.tick();
 		assertFalse(Main.player.m_21023_(MobEffects.f_19614_));
+
+		consume(WarcraftModItems.LIMITED_INVULNERABILITY_POTION.get());
+		Main.player.m_6469_(DamageSource.f_19318_, 6);
+		assertEquals(20, Main.player.m_21223_());
+		for (int tick = 0; tick < 121; tick++)
+			Main.tick();
+		assertFalse(Main.player.m_21023_(WarcraftModMobEffects.INVULNERABILITY.get()));
+		Main.player.m_6469_(DamageSource.f_19318_, 6);
+		assertEquals(14, Main.player.m_21223_());
 	}
 
 	// Job 33: Healing Potion in a bottle slot with a Blood Flask on top brews a Troll's Blood Elixir; nothing else does
