@@ -112,11 +112,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_21217_() { // tickEffects: an effect that is over is removed on the server side
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
 			if (!instance.m_19552_(this, () -> {}) && (f_19853_ == null || !f_19853_.m_5776_()))
-				onEffectRemoved(effects.remove(instance.effect));
-	}
-	private void onEffectRemoved(MobEffectInstance instance) { // the attribute hook's end runs on the server side
-		if (instance != null && (f_19853_ == null || !f_19853_.m_5776_()))
-			instance.effect.m_6386_(this, m_21204_(), instance.m_19564_());
+				m_21195_(instance.effect);
 	}
 	public boolean m_21023_(MobEffect effect) { // hasEffect
 		return effects.containsKey(effect);
@@ -124,9 +120,10 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { // getEffect
 		return effects.get(effect);
 	}
-	public boolean m_21195_(MobEffect effect) { // removeEffect
+	public boolean m_21195_(MobEffect effect) { // removeEffect: the attribute hook's end runs on the server side
 		MobEffectInstance instance = effects.remove(effect);
-		onEffectRemoved(instance);
+		if (instance != null && (f_19853_ == null || !f_19853_.m_5776_()))
+			instance.effect.m_6386_(this, m_21204_(), instance.m_19564_());
 		return instance != null;
 	}
 	public boolean m_21219_() { // removeAllEffects: on the server side only
