@@ -25,6 +25,6 @@ public class SpicyBreadItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1F;
 	}
 }
