@@ -4,8 +4,8 @@ import net.mcreator.warcraft.network.WarcraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Dropping the Blue Ring clears its staff bonus and empties the ring slot. RingSlot is reset no
- * matter which ring currently holds it.
+ * Dropping the Blue Ring clears its staff bonus and empties the ring slot. RingSlot is reset only
+ * when the Blue Ring holds it.
  */
 public class BlueRIngItemIsDroppedByPlayerProcedure {
 	public static void execute(Entity entity) {
@@ -21,7 +21,8 @@ public class BlueRIngItemIsDroppedByPlayerProcedure {
 		{
 			double _setval = 0;
 			entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.RingSlot = _setval;
+				if (capability.RingSlot == 2)
+					capability.RingSlot = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
