@@ -44,10 +44,10 @@ class ArmourTest extends GameTest {
 
 	// Job 7: Worn armour and crowns with per-piece effects
 	@Test
-	void nagaBootsGiveSpeedAndFeatherBootsSlowFalling() {
+	void nagaBootsGiveWaterBreathingAndFeatherBootsSlowFalling() {
 		wear(EquipmentSlot.FEET, WarcraftModItems.NAGA_ARMOR_BOOTS.get());
 		Main.tick();
-		assertEquals(0, amp(MobEffects.f_19596_));
+		assertEquals(0, amp(MobEffects.f_19608_));
 		wear(EquipmentSlot.FEET, WarcraftModItems.FEATHER_BOOTS_BOOTS.get());
 		Main.tick();
 		assertEquals(0, amp(MobEffects.f_19591_));

@@ -11,7 +11,7 @@ public class NagaArmorBootsTickEventProcedure {
 			return;
 		// Water breathing is reapplied for 100 ticks only when it is missing, so an existing
 		// effect is not reset every tick.
-		if (!(entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_19596_)) && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0, false, false));
+		if (!(entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_19608_)) && entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 100, 0, false, false));
 	}
 }
