@@ -8,7 +8,7 @@ public class YellowRingItemIsDroppedByPlayerProcedure {
 		if (entity == null)
 			return;
 		{
-			// Dropping the ring clears both its bonus and the occupied ring slot.
+			// Dropping the ring clears its bonus, and the ring slot if this ring holds it.
 			double _setval = 0;
 			entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BowRing = _setval;
@@ -18,7 +18,8 @@ public class YellowRingItemIsDroppedByPlayerProcedure {
 		{
 			double _setval = 0;
 			entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.RingSlot = _setval;
+				if (capability.RingSlot == 4)
+					capability.RingSlot = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
