@@ -34,6 +34,9 @@ class RingTest extends GameTest {
 		assertEquals(1, vars(Main.player).ResistanceRing);
 		assertEquals(0, vars(Main.player).StrikeRing);
 		assertEquals(1, vars(Main.clientPlayer).RingSlot);
+		Item blue = WarcraftModItems.BLUE_R_ING.get();
+		blue.onDroppedByPlayer(new ItemStack(blue), Main.player);
+		assertEquals(1, vars(Main.clientPlayer).RingSlot, "dropping a ring that is not worn keeps the worn ring's slot");
 	}
 
 	@Test

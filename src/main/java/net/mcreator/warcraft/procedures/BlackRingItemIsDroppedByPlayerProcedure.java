@@ -4,7 +4,7 @@ import net.mcreator.warcraft.network.WarcraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * On dropping the ring, resets ResistanceRing and RingSlot to 0.
+ * On dropping the ring, resets ResistanceRing to 0, and RingSlot when this ring holds it.
  */
 public class BlackRingItemIsDroppedByPlayerProcedure {
 	public static void execute(Entity entity) {
@@ -21,7 +21,8 @@ public class BlackRingItemIsDroppedByPlayerProcedure {
 		{
 			double _setval = (double) (0);
 			entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.RingSlot = _setval;
+				if (capability.RingSlot == 1)
+					capability.RingSlot = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

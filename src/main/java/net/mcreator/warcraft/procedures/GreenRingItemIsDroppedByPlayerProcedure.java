@@ -8,8 +8,8 @@ public class GreenRingItemIsDroppedByPlayerProcedure {
 		if (entity == null)
 			return;
 		{
-			// Dropping the ring clears its bonus and frees the slot; each write syncs to the
-			// client separately.
+			// Dropping the ring clears its bonus and frees the slot it holds; each write syncs to
+			// the client separately.
 			double _setval = 0;
 			entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MagicResistanceRing = _setval;
@@ -19,7 +19,8 @@ public class GreenRingItemIsDroppedByPlayerProcedure {
 		{
 			double _setval = 0;
 			entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.RingSlot = _setval;
+				if (capability.RingSlot == 5)
+					capability.RingSlot = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

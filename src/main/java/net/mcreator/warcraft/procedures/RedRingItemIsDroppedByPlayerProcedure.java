@@ -7,8 +7,8 @@ public class RedRingItemIsDroppedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Dropping the ring clears both its strike bonus and the ring slot, so no ring counts as
-		// equipped afterwards.
+		// Dropping the ring clears its strike bonus, and the ring slot when this ring holds it, so
+		// it no longer counts as equipped.
 		double _setval = (double) 0;
 		entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.StrikeRing = _setval;
@@ -16,7 +16,8 @@ public class RedRingItemIsDroppedByPlayerProcedure {
 		});
 		double _setval1 = (double) 0;
 		entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.RingSlot = _setval1;
+			if (capability.RingSlot == 3)
+				capability.RingSlot = _setval1;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -4,7 +4,8 @@ import net.mcreator.warcraft.network.WarcraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Dropping the seal clears its two ring stats and frees the ring slot by setting it to 0.
+ * Dropping the seal clears its two ring stats and, when the seal holds it, frees the ring slot by
+ * setting it to 0.
  */
 public class SealOfTheArchimagusItemIsDroppedByPlayerProcedure {
 	public static void execute(Entity entity) {
@@ -19,7 +20,8 @@ public class SealOfTheArchimagusItemIsDroppedByPlayerProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(WarcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.RingSlot = 0;
+			if (capability.RingSlot == 6)
+				capability.RingSlot = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}
