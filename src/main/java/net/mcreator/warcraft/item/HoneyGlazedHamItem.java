@@ -24,7 +24,6 @@ public class HoneyGlazedHamItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Zero mining speed against every block state.
-		return 0;
+		return 1;
 	}
 }

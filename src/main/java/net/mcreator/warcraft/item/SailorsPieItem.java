@@ -32,7 +32,7 @@ public class SailorsPieItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 
 	@Override

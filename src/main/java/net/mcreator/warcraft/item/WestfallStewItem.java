@@ -28,7 +28,6 @@ public class WestfallStewItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returns 0 for every block state.
-		return 0.0F;
+		return 1.0F;
 	}
 }
