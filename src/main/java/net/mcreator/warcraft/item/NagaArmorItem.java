@@ -18,7 +18,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -54,7 +53,7 @@ public abstract class NagaArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repair material is a single naga scale, read from the registry object each call,
 				// so the item must be registered before this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WarcraftModItems.NAGA_SCALE.get()));
+				return Ingredient.m_43927_(new ItemStack(WarcraftModItems.NAGA_SCALE.get()));
 			}
 
 			public String m_6082_() {

@@ -22,8 +22,7 @@ public class StrikeArmorProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Acting only in the END phase keeps this to one run per player tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

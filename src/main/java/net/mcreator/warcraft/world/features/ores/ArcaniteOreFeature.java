@@ -49,7 +49,7 @@ public class ArcaniteOreFeature extends OreFeature {
 		// Vein size 8 is passed to OreFeature as the configuration's size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("warcraft:arcanite_ore", FEATURE,
 				new OreConfiguration(ArcaniteOreFeatureRuleTest.INSTANCE,
-						((Block) WarcraftModBlocks.ARCANITE_ORE.get()).m_49966_(), 8));
+						WarcraftModBlocks.ARCANITE_ORE.get().m_49966_(), 8));
 		// Six attempts per chunk, spread across the chunk square, with a uniform height between Y
 		// -35 and 30 and a filter on the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("warcraft:arcanite_ore", CONFIGURED_FEATURE,

@@ -49,7 +49,7 @@ public class BlackironOreFeature extends OreFeature {
 		// Vein size 4, the smallest of these ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("warcraft:blackiron_ore", FEATURE,
 				new OreConfiguration(BlackironOreFeatureRuleTest.INSTANCE,
-						((Block) WarcraftModBlocks.BLACKIRON_ORE.get()).m_49966_(), 4));
+						WarcraftModBlocks.BLACKIRON_ORE.get().m_49966_(), 4));
 		// Ten attempts per chunk, each at a uniform height from Y 50 to 120.
 		PLACED_FEATURE = PlacementUtils.m_206509_("warcraft:blackiron_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

@@ -48,7 +48,7 @@ public class ManaOreFeature extends OreFeature {
 		FEATURE = new ManaOreFeature();
 		// Vein size 10, the largest of these ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("warcraft:mana_ore", FEATURE,
-				new OreConfiguration(ManaOreFeatureRuleTest.INSTANCE, ((Block) WarcraftModBlocks.MANA_ORE.get()).m_49966_(), 10));
+				new OreConfiguration(ManaOreFeatureRuleTest.INSTANCE, WarcraftModBlocks.MANA_ORE.get().m_49966_(), 10));
 		// Ten attempts per chunk; m_191692_ differs from the uniform height call the other ores
 		// use, spreading heights from Y -64 to 64 by a different distribution.
 		PLACED_FEATURE = PlacementUtils.m_206509_("warcraft:mana_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
