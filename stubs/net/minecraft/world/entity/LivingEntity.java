@@ -55,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 	public float m_21233_() { // getMaxHealth
-		return (float) (double) attributes.getOrDefault(Attributes.f_22276_, Attributes.f_22276_.defaultValue);
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 	public boolean m_6162_() { // isBaby
 		return false;

@@ -19,7 +19,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -46,8 +45,8 @@ class MountTest extends GameTest {
 		own().syncPlayerVariables(Main.player);
 	}
 
-	private static <T> List<Entity> spawned(Class<T> type) {
-		return Main.level.entities.stream().filter(e -> type.isInstance(e) && !e.removed).toList();
+	private static <T> List<T> spawned(Class<T> type) {
+		return Main.level.entities.stream().filter(e -> type.isInstance(e) && !e.removed).map(type::cast).toList();
 	}
 
 	private static String lastMessage() {
@@ -91,9 +90,9 @@ class MountTest extends GameTest {
 		sync();
 		openMountPage();
 		summon(8);
-		List<Entity> gryphons = spawned(GryphonMountEntity.class);
+		List<GryphonMountEntity> gryphons = spawned(GryphonMountEntity.class);
 		assertEquals(1, gryphons.size());
-		Entity gryphon = gryphons.get(0);
+		GryphonMountEntity gryphon = gryphons.get(0);
 		assertEquals(List.of(11.0, 65.0, 20.0), List.of(gryphon.m_20185_(), gryphon.m_20186_(), gryphon.m_20189_()));
 		assertNull(screen());
 		assertTrue(vars(Main.clientPlayer).Mount0);
@@ -115,7 +114,7 @@ class MountTest extends GameTest {
 		assertEquals(entities, Main.level.entities.size());
 		assertFalse(own().Mount0);
 		summon(8);
-		GryphonMountEntity gryphon = (GryphonMountEntity) spawned(GryphonMountEntity.class).get(0);
+		GryphonMountEntity gryphon = spawned(GryphonMountEntity.class).get(0);
 		gryphon.m_6071_(Main.player, InteractionHand.MAIN_HAND);
 		assertTrue(Main.player.m_20159_(), "riding");
 		Main.player.m_8127_();

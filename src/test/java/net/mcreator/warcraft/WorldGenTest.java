@@ -31,7 +31,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
@@ -69,12 +68,12 @@ class WorldGenTest extends GameTest {
 
 	/** Runs a placed feature's own feature at this spot, as chunk decoration does once the placement picked it. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static boolean place(Holder<PlacedFeature> placed, Level level, BlockPos pos, Random random) {
+	private static boolean place(Holder<PlacedFeature> placed, ServerLevel level, BlockPos pos, Random random) {
 		ConfiguredFeature configured = placed.m_203334_().feature().m_203334_();
-		return configured.feature().m_142674_(new FeaturePlaceContext<>((ServerLevel) level, pos, random, configured.config()));
+		return configured.feature().m_142674_(new FeaturePlaceContext<>(level, pos, random, configured.config()));
 	}
 
-	private static boolean place(Holder<PlacedFeature> placed, Level level, BlockPos pos) {
+	private static boolean place(Holder<PlacedFeature> placed, ServerLevel level, BlockPos pos) {
 		return place(placed, level, pos, new Random(7));
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
@@ -23,7 +22,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.tries; i++) {
 			BlockPos pos = new BlockPos(context.origin.m_123341_() + context.random.nextInt(xz) - context.random.nextInt(xz), context.origin.m_123342_() + context.random.nextInt(y) - context.random.nextInt(y),
 					context.origin.m_123343_() + context.random.nextInt(xz) - context.random.nextInt(xz));
-			if (inner.feature().m_142674_(new FeaturePlaceContext<>(context.level, pos, context.random, (FeatureConfiguration) inner.config())))
+			if (inner.feature().m_142674_(new FeaturePlaceContext<>(context.level, pos, context.random, inner.config())))
 				placed++;
 		}
 		return placed > 0;
