@@ -207,7 +207,7 @@ class MobTest extends GameTest {
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(ragnaros.m_20185_(), ragnaros.m_20186_(), ragnaros.m_20189_()));
 		assertEquals(List.of(500.0, 23.0, 15.0), List.of(ragnaros.m_21133_(Attributes.f_22276_), ragnaros.m_21133_(Attributes.f_22284_), ragnaros.m_21133_(Attributes.f_22281_)));
 		assertTrue(WarcraftModEntities.RAGNAROS.get().settings.fireImmune);
-		RagnarosRenderer renderer = assertInstanceOf(RagnarosRenderer.class, render(ragnaros));
+		RagnarosRenderer renderer = assertInstanceOf(RagnarosRenderer.class, rendererFor(ragnaros));
 		assertEquals(new ResourceLocation("warcraft:textures/ragnaros.png"), renderer.m_5478_(ragnaros));
 		Main.tick();
 		assertTrue(ragnaros.m_6084_());
@@ -222,14 +222,14 @@ class MobTest extends GameTest {
 				Mob mob = egg(egg);
 				Entity copy = mob.type.settings.customClientFactory.apply(new PlayMessages.SpawnEntity(mob), Main.clientLevel);
 				assertSame(mob.getClass(), copy.getClass(), String.valueOf(item.getRegistryName()));
-				assertNotNull(render(copy), String.valueOf(item.getRegistryName()));
+				assertNotNull(rendererFor(copy), String.valueOf(item.getRegistryName()));
 				eggs++;
 			}
 		assertEquals(80, eggs);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static EntityRenderer render(Entity entity) {
+	private static EntityRenderer rendererFor(Entity entity) {
 		EntityRendererProvider provider = Main.RENDERERS.renderers.get(entity.type);
 		return provider == null ? null : provider.create(new EntityRendererProvider.Context(Main.LAYERS.layers));
 	}

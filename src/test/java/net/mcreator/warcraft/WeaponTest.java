@@ -37,7 +37,7 @@ class WeaponTest extends GameTest {
 		victim.m_6469_(MobTest.by(Main.player), 1000);
 	}
 
-	private static void hold(int slot, Item item) {
+	private static void putInSlot(int slot, Item item) {
 		Main.player.m_150109_().f_35974_.set(slot, new ItemStack(item));
 	}
 
@@ -89,7 +89,7 @@ class WeaponTest extends GameTest {
 	@Test
 	void deathKnightKillsPurifyTheAshbringerWhichThenGivesOneRune() {
 		vars(Main.player).Ashbringer = 98;
-		hold(0, WarcraftModItems.CORRUPTED_ASHBRINGER.get());
+		putInSlot(0, WarcraftModItems.CORRUPTED_ASHBRINGER.get());
 		killAs(new DeathKnightEntity(WarcraftModEntities.DEATH_KNIGHT.get(), Main.level));
 		assertEquals(101, vars(Main.clientPlayer).Ashbringer);
 		Item ashbringer = WarcraftModItems.CORRUPTED_ASHBRINGER.get();
@@ -102,10 +102,10 @@ class WeaponTest extends GameTest {
 
 	@Test
 	void onlyKillsWithTheCorruptedAshbringerCountAndBelowAHundredItTellsTheProgress() {
-		hold(0, WarcraftModItems.ASHBRINGER.get());
+		putInSlot(0, WarcraftModItems.ASHBRINGER.get());
 		killAs(new ForsakenRogueEntity(WarcraftModEntities.FORSAKEN_ROGUE.get(), Main.level));
 		assertEquals(0, vars(Main.player).Ashbringer);
-		hold(0, WarcraftModItems.CORRUPTED_ASHBRINGER.get());
+		putInSlot(0, WarcraftModItems.CORRUPTED_ASHBRINGER.get());
 		killAs(new ForsakenRogueEntity(WarcraftModEntities.FORSAKEN_ROGUE.get(), Main.level));
 		WarcraftModItems.CORRUPTED_ASHBRINGER.get().m_7203_(Main.level, Main.player, InteractionHand.MAIN_HAND);
 		assertEquals("Ashbringer's purification is at : 2.0 /100", String.valueOf(Main.player.messages.get(0)));
@@ -115,7 +115,7 @@ class WeaponTest extends GameTest {
 	@Test
 	void thunderfuryShootsABoltWithACooldownAndTheCorruptedAshbringerWithersAndHeals() {
 		Item thunderfury = WarcraftModItems.THUNDERFURY_BLESSED_BLADE_OF_THE_WINDSEEKER.get();
-		hold(0, thunderfury);
+		putInSlot(0, thunderfury);
 		thunderfury.m_7203_(Main.level, Main.player, InteractionHand.MAIN_HAND);
 		assertEquals(1, Main.level.entities.stream().filter(e -> e instanceof ThunderfurystaffEntity).count());
 		assertEquals(40, Main.player.m_36335_().cooldowns.get(thunderfury));
@@ -129,7 +129,7 @@ class WeaponTest extends GameTest {
 	// Job 29: Bleeding enchantment and poisoned daggers (Rogue family)
 	@Test
 	void selectedPanthereDaggerGetsBleedingOneAndMakesTheTargetBleed() {
-		hold(0, WarcraftModItems.PANTHERE_DAGGER.get());
+		putInSlot(0, WarcraftModItems.PANTHERE_DAGGER.get());
 		Main.tick();
 		ItemStack dagger = Main.player.m_21205_();
 		assertEquals(1, EnchantmentHelper.m_44843_(WarcraftModEnchantments.BLEEDING.get(), dagger));
@@ -153,7 +153,7 @@ class WeaponTest extends GameTest {
 
 	@Test
 	void bleedingNeedsTheSelectedSlotAndKeepsAHigherLevelAndPoisonGoesByTier() {
-		hold(1, WarcraftModItems.BRUTALITY_BLADE.get());
+		putInSlot(1, WarcraftModItems.BRUTALITY_BLADE.get());
 		Main.tick();
 		assertEquals(0, EnchantmentHelper.m_44843_(WarcraftModEnchantments.BLEEDING.get(), Main.player.m_150109_().f_35974_.get(1)));
 		Main.player.m_150109_().selected = 1;
@@ -178,12 +178,12 @@ class WeaponTest extends GameTest {
 	// Job 30: Tools and held-item passives
 	@Test
 	void heldEnchantedBlackironPickaxeGivesHasteAgainWhenItRunsOut() {
-		hold(0, WarcraftModItems.ENCHANTED_BLACKIRON_PICKAXE.get());
+		putInSlot(0, WarcraftModItems.ENCHANTED_BLACKIRON_PICKAXE.get());
 		Main.tick();
 		assertEquals(0, amp(MobEffects.f_19598_));
 		ticks(100);
 		assertTrue(Main.player.m_21124_(MobEffects.f_19598_).m_19557_() > 90);
-		hold(0, null);
+		putInSlot(0, null);
 		Main.player.m_150109_().f_35974_.set(5, new ItemStack(WarcraftModItems.NAGAS_TRIDENT.get()));
 		Main.tick();
 		assertFalse(Main.player.m_21023_(MobEffects.f_19596_));
