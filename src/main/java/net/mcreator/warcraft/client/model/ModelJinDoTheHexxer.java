@@ -190,9 +190,9 @@ public class ModelJinDoTheHexxer<T extends Entity> extends EntityModel<T> {
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // Adding 3.1415927 (pi) puts the right arm half a cycle apart from the left arm, so the
+        // Adding pi puts the right arm half a cycle apart from the left arm, so the
         // arms alternate.
-        this.RightArm.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+        this.RightArm.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
         // The legs advance at rate 1.0 while the arms use 0.6662, so they do not stay in step. For
         // example, at limbSwing 4.716 the arm phase has moved by about pi, but the leg phase has
         // moved by about 1.5 pi.
