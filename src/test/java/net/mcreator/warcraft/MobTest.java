@@ -92,17 +92,21 @@ class MobTest extends GameTest {
 		return predicate.test(type, Main.level, MobSpawnType.MOB_SUMMONED, pos, new Random());
 	}
 
-	// Job 34: a Gnoll may spawn only by day, and each pass also summons a Gnoll at the spot
+	// Job 34: the nineteen day mobs may spawn only by day, and the check itself adds no mob of its own
 	@Test
-	void gnollsSpawnOnlyByDay() {
+	void dayMobsSpawnOnlyByDayAndTheCheckAddsNoMob() {
 		BlockPos pos = new BlockPos(5, 64, 5);
-		Main.level.dayTime = 14000;
-		assertFalse(maySpawn(WarcraftModEntities.GNOLL.get(), pos));
-		assertTrue(Main.level.entities.isEmpty());
-		Main.level.dayTime = 1000;
-		assertTrue(maySpawn(WarcraftModEntities.GNOLL.get(), pos));
-		GnollEntity gnoll = assertInstanceOf(GnollEntity.class, Main.level.entities.get(0));
-		assertEquals(List.of(5.0, 64.0, 5.0), List.of(gnoll.m_20185_(), gnoll.m_20186_(), gnoll.m_20189_()));
+		for (EntityType<?> type : List.of(WarcraftModEntities.BEAR.get(), WarcraftModEntities.BLACK_BABY_DRAGON.get(), WarcraftModEntities.BLACK_GRYPHON.get(),
+				WarcraftModEntities.BLUE_BABY_DRAGON.get(), WarcraftModEntities.BUSARD.get(), WarcraftModEntities.DRUID_NIGHT_ELF.get(), WarcraftModEntities.GNOLL.get(),
+				WarcraftModEntities.GREEN_BABY_DRAGON.get(), WarcraftModEntities.GRYPHON.get(), WarcraftModEntities.IMP.get(), WarcraftModEntities.KODO.get(),
+				WarcraftModEntities.LIGHT_ELEMENTAL.get(), WarcraftModEntities.MURLOC.get(), WarcraftModEntities.PANTHERE.get(), WarcraftModEntities.RAM.get(),
+				WarcraftModEntities.RAPTOR.get(), WarcraftModEntities.RED_BABY_DRAGON.get(), WarcraftModEntities.SILITHID.get(), WarcraftModEntities.YELLOW_BABY_DRAGON.get())) {
+			Main.level.dayTime = 14000;
+			assertFalse(maySpawn(type, pos), type.getRegistryName().toString());
+			Main.level.dayTime = 1000;
+			assertTrue(maySpawn(type, pos), type.getRegistryName().toString());
+			assertEquals(List.of(), Main.level.entities, type.getRegistryName().toString());
+		}
 	}
 
 	// Job 34: Scarlet Warriors are added only to the Plaguelands, and spawn at night, on ground, not in Peaceful

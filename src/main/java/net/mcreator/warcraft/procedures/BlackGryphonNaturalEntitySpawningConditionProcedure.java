@@ -1,29 +1,14 @@
 package net.mcreator.warcraft.procedures;
 
-import net.mcreator.warcraft.entity.BlackGryphonEntity;
-import net.mcreator.warcraft.init.WarcraftModEntities;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Daytime check as in the other spawn conditions: it returns true and adds one extra
- * BlackGryphonEntity with random yaw on a ServerLevel. At night it returns false.
+ * Daytime check as in the other spawn conditions: it returns true. At night it returns false.
  */
 public class BlackGryphonNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
-			if (world instanceof ServerLevel _level) {
-				// Mob spawn finalisation uses the local difficulty at the entity's block position.
-				Entity entityToSpawn = new BlackGryphonEntity(WarcraftModEntities.BLACK_GRYPHON.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
-				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				world.m_7967_(entityToSpawn);
-			}
 			return true;
 		}
 		return false;

@@ -1,11 +1,5 @@
 package net.mcreator.warcraft.procedures;
 
-import net.mcreator.warcraft.entity.RamEntity;
-import net.mcreator.warcraft.init.WarcraftModEntities;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,15 +7,6 @@ public class RamNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// The condition passes only during daytime; at night it returns false and nothing spawns.
 		if ((world instanceof Level _lvl0 && _lvl0.m_46461_())) {
-			if (world instanceof ServerLevel _level) {
-				// Besides allowing the natural spawn, this spawns an extra Ram at the same spot.
-				// Each successful check can therefore add two mobs.
-				Entity entityToSpawn = new RamEntity(WarcraftModEntities.RAM.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
-				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				world.m_7967_(entityToSpawn);
-			}
 			return true;
 		}
 		return false;
